@@ -1,0 +1,56 @@
+package net.mcreator.fuckburger.item;
+
+import net.mcreator.fuckburger.MfhModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Axe built from an inline tier; the same tier values are repeated in the other pooperite tools
+ * and must be kept in step by hand.
+ */
+@MfhModElements.ModElement.Tag
+public class PooperiteAxeItem extends MfhModElements.ModElement {
+	@ObjectHolder("mfh:pooperite_axe")
+	public static final Item block = null;
+	public PooperiteAxeItem(MfhModElements instance) {
+		super(instance, 128);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier: 361 uses, speed 7, bonus damage 1, harvest level 3, enchantability 18, repaired
+		// with pooperite ingot.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 361;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 18;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(PooperiteIngotItem.block));
+			}
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("pooperite_axe"));
+	}
+
+}
