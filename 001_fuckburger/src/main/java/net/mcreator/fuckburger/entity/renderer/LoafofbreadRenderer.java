@@ -55,6 +55,7 @@ public class LoafofbreadRenderer {
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
+			// The color arguments are not passed on, so tinting has no effect.
 			bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 

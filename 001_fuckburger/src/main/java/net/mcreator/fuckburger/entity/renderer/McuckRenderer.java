@@ -16,6 +16,10 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
+/**
+ * Client-only: every type referenced here exists only in the client distribution, so loading this
+ * class on a dedicated server would fail.
+ */
 @OnlyIn(Dist.CLIENT)
 public class McuckRenderer {
 	public static class ModelRegisterHandler {

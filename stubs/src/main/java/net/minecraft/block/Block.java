@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.16.5: a plain replacement written from the mod's calls, not the game's code.
+package net.minecraft.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.IItemProvider;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
+	/**
+	 * Each block's item, filled as block items are built.
+	 */
+	public static final Map<Block, Item> BLOCK_ITEMS = new HashMap<>();
+	private final AbstractBlock.Properties properties;
+
+	public Block(AbstractBlock.Properties properties) {
+		this.properties = properties;
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return BLOCK_ITEMS.get(this);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.16.5: a plain replacement written from the mod's calls, not the game's code.
+package net.minecraft.item;
+
+/**
+ * A creative tab: its label and the icon it builds once.
+ */
+public abstract class ItemGroup {
+	private final String label;
+	private ItemStack icon;
+
+	public ItemGroup(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public String getLabel() {
+		return label;
+	}
+
+	public ItemStack getIcon() {
+		if (icon == null)
+			icon = func_78016_d();
+		return icon;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5: a plain replacement written from the mod's calls, not the game's code.
+package net.minecraft.item;
+
+/**
+ * The vanilla items that the mod names, each a distinct item.
+ */
+public class Items {
+	public static final Item field_151170_bI = new Item(new Item.Properties());
+}
