@@ -14,9 +14,14 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	 */
 	public static final Map<Block, Item> BLOCK_ITEMS = new HashMap<>();
 	private final AbstractBlock.Properties properties;
+	private final BlockState defaultState = new BlockState(this);
 
 	public Block(AbstractBlock.Properties properties) {
 		this.properties = properties;
+	}
+
+	public BlockState func_176223_P() {
+		return defaultState;
 	}
 
 	@Override

@@ -9,6 +9,7 @@ import net.minecraft.item.Item;
  * The vanilla blocks that the mod names, each a distinct block with its own block item.
  */
 public class Blocks {
+	public static final Block field_150350_a = vanilla();
 	public static final Block field_150354_m = vanilla();
 
 	private static Block vanilla() {
