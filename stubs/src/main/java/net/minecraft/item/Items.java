@@ -5,5 +5,12 @@ package net.minecraft.item;
  * The vanilla items that the mod names, each a distinct item.
  */
 public class Items {
+	public static final Item field_151025_P = new Item(new Item.Properties());
+	public static final Item field_151068_bn = new Item(new Item.Properties());
+	public static final Item field_151078_bh = new Item(new Item.Properties());
+	public static final Item field_151119_aD = new Item(new Item.Properties());
 	public static final Item field_151170_bI = new Item(new Item.Properties());
+	public static final Item field_151174_bG = new Item(new Item.Properties());
+	public static final Item field_185155_bH = new Item(new Item.Properties());
+	public static final Item field_185156_bI = new Item(new Item.Properties());
 }
