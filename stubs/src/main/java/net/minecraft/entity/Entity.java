@@ -21,6 +21,7 @@ public abstract class Entity {
 	public float rotationYaw;
 	public float rotationPitch;
 	private boolean removed;
+	private int fireTicks;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -65,6 +66,17 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
+	}
+
+	/**
+	 * Sets the entity on fire for that many seconds, unless it already burns longer.
+	 */
+	public void func_70015_d(int seconds) {
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	public int getFireTimer() {
+		return fireTicks;
 	}
 
 	/**

@@ -5,7 +5,9 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
@@ -108,6 +110,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	/**
+	 * The texture an armor piece is drawn with; none of its own by default.
+	 */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	/**
 	 * What an item is built with; each setter keeps its value and returns the same properties.
 	 */
 	public static class Properties {
@@ -135,6 +144,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
 			return this;
+		}
+
+		/**
+		 * Sets the durability unless one was given.
+		 */
+		public Properties defaultMaxDamage(int maxDamage) {
+			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
 		}
 
 		public Properties func_208103_a(Rarity rarity) {

@@ -5,6 +5,7 @@ import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 
 public class ForgeRegistries {
@@ -14,4 +15,12 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry(EntityType.class);
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new ForgeRegistry<>(Enchantment.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
+
+	static {
+		// The vanilla sounds that the mod looks up by name.
+		for (String name : new String[]{"ambient.cave", "block.anvil.break", "block.anvil.fall", "block.basalt.step", "block.sand.place",
+				"entity.generic.death", "entity.generic.eat", "entity.generic.hurt", "entity.player.burp", "entity.snowball.throw",
+				"entity.zoglin.death", "entity.zombie.hurt", "entity.zombie.step"})
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(name));
+	}
 }

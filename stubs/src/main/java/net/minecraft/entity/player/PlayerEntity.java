@@ -1,12 +1,14 @@
 // Stand-in for Minecraft 1.16.5: a plain replacement written from the mod's calls, not the game's code.
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -46,6 +48,16 @@ public class PlayerEntity extends LivingEntity {
 		if (stack.func_190926_b())
 			return new ActionResult<>(ActionResultType.PASS, stack);
 		return stack.func_77973_b().func_77659_a(field_70170_p, this, hand);
+	}
+
+	/**
+	 * The player strikes the target with its main-hand item, as the game does on attack: the
+	 * target takes the player's damage and, if it took it, the item's strike hook runs.
+	 */
+	public void attack(Entity target) {
+		ItemStack stack = func_184586_b(Hand.MAIN_HAND);
+		if (target.func_70097_a(new DamageSource("player"), 1) && target instanceof LivingEntity && !stack.func_190926_b())
+			stack.func_77973_b().func_77644_a(stack, (LivingEntity) target, this);
 	}
 
 	public boolean canEat(boolean ignoreHunger) {
