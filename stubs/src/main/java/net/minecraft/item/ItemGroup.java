@@ -5,6 +5,12 @@ package net.minecraft.item;
  * A creative tab: its label and the icon it builds once.
  */
 public abstract class ItemGroup {
+	public static final ItemGroup field_78037_j = new ItemGroup("combat") {
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(Items.field_151010_B);
+		}
+	};
 	private final String label;
 	private ItemStack icon;
 

@@ -5,6 +5,7 @@ package net.minecraft.item;
  * The vanilla items that the mod names, each a distinct item.
  */
 public class Items {
+	public static final Item field_151010_B = new Item(new Item.Properties());
 	public static final Item field_151025_P = new Item(new Item.Properties());
 	public static final Item field_151068_bn = new Item(new Item.Properties());
 	public static final Item field_151078_bh = new Item(new Item.Properties());

@@ -29,6 +29,8 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -54,6 +56,10 @@ public class StandInHost {
 	 */
 	public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
 			ForgeRegistries.ENTITIES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.SOUND_EVENTS);
+	/**
+	 * The game's own sounds that the mods look up by name, registered before the mods load.
+	 */
+	public static final List<String> VANILLA_SOUNDS = Arrays.asList("ambient.cave");
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
 	private static final List<FMLJavaModLoadingContext> mods = new ArrayList<>();
 	private static boolean loaded;
@@ -74,6 +80,8 @@ public class StandInHost {
 		if (loaded)
 			return;
 		loaded = true;
+		for (String sound : VANILLA_SOUNDS)
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path root = Paths.get(toml.toURI()).getParent().getParent();
@@ -93,6 +101,8 @@ public class StandInHost {
 		}
 		for (FMLJavaModLoadingContext mod : mods)
 			postToMod(mod, new FMLCommonSetupEvent());
+		for (FMLJavaModLoadingContext mod : mods)
+			postToMod(mod, new ModelRegistryEvent());
 		for (FMLJavaModLoadingContext mod : mods)
 			postToMod(mod, new FMLClientSetupEvent());
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());

@@ -7,4 +7,9 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
+
+	/**
+	 * The interface the class implements on that side only.
+	 */
+	Class<?> _interface() default Object.class;
 }
