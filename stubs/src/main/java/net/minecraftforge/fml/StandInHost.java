@@ -29,6 +29,7 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -94,6 +95,8 @@ public class StandInHost {
 		}
 		for (FMLJavaModLoadingContext mod : mods)
 			postToMod(mod, new FMLCommonSetupEvent());
+		for (FMLJavaModLoadingContext mod : mods)
+			postToMod(mod, new ModelRegistryEvent());
 		for (FMLJavaModLoadingContext mod : mods)
 			postToMod(mod, new FMLClientSetupEvent());
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
