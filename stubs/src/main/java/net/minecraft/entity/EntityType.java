@@ -15,10 +15,34 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<PlayerEntity> PLAYER = Builder.<PlayerEntity>func_220322_a((type, world) -> new PlayerEntity(world),
 			EntityClassification.MISC).func_220321_a(0.6F, 1.8F).func_206830_a("player");
 
+	/**
+	 * The vanilla mobs that the mod names, each a distinct type; the game's mobs themselves are not
+	 * part of the stand-in, so these build nothing.
+	 */
+	public static final EntityType<?> field_200722_aA = vanilla();
+	public static final EntityType<?> field_200725_aD = vanilla();
+	public static final EntityType<?> field_200737_ac = vanilla();
+	public static final EntityType<?> field_200738_ad = vanilla();
+	public static final EntityType<?> field_200741_ag = vanilla();
+	public static final EntityType<?> field_200764_D = vanilla();
+	public static final EntityType<?> field_200784_X = vanilla();
+	public static final EntityType<?> field_200795_i = vanilla();
+	public static final EntityType<?> field_200796_j = vanilla();
+	public static final EntityType<?> field_200797_k = vanilla();
+	public static final EntityType<?> field_200798_l = vanilla();
+	public static final EntityType<?> field_200803_q = vanilla();
+	public static final EntityType<?> field_200811_y = vanilla();
+	public static final EntityType<?> field_203779_Z = vanilla();
+	public static final EntityType<?> field_203780_j = vanilla();
+
 	private final Builder<T> builder;
 
 	private EntityType(Builder<T> builder) {
 		this.builder = builder;
+	}
+
+	private static EntityType<?> vanilla() {
+		return Builder.func_220322_a((type, world) -> null, EntityClassification.MISC).func_206830_a("vanilla");
 	}
 
 	public T create(World world) {
