@@ -40,7 +40,7 @@ class MfhModTest {
 		List<Integer> sortids = elements.getElements().stream().map(element -> element.sortid).collect(Collectors.toList());
 		assertEquals(sortids.stream().sorted().collect(Collectors.toList()), sortids);
 		assertTrue(elements.getElements().stream().anyMatch(element -> element instanceof BubbleteaItem));
-		assertEquals(45, elements.getItems().size());
+		assertEquals(46, elements.getItems().size());
 		List<ResourceLocation> sounds = ForgeRegistries.SOUND_EVENTS.getKeys().stream().filter(key -> key.getNamespace().equals("mfh"))
 				.collect(Collectors.toList());
 		assertEquals(52, sounds.size());
