@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.16.5: a plain replacement written from the mod's calls, not the game's code.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.PlayerEntity;
 
 /**
@@ -12,5 +14,28 @@ public class Minecraft {
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
+	}
+
+	public final KeyboardListener field_195559_v = new KeyboardListener();
+	private final TextureManager textureManager = new TextureManager();
+	/**
+	 * The screen shown, if any, in a window of that GUI size (854 by 480 at GUI scale 2).
+	 */
+	public Screen field_71462_r;
+	public int scaledWidth = 427, scaledHeight = 240;
+
+	public TextureManager func_110434_K() {
+		return textureManager;
+	}
+
+	/**
+	 * Shows the screen (null: none), after taking off the one shown before.
+	 */
+	public void func_147108_a(Screen screen) {
+		if (field_71462_r != null)
+			field_71462_r.func_231164_f_();
+		field_71462_r = screen;
+		if (screen != null)
+			screen.func_231158_b_(this, scaledWidth, scaledHeight);
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.5: a plain replacement written from the mod's calls, not the game's code.
 package net.minecraft.entity.player;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
@@ -65,5 +66,14 @@ public class PlayerEntity extends LivingEntity {
 	 */
 	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
 		return field_71075_bZ.allowEdit;
+	}
+
+	/**
+	 * Closes the screen the player has open: the client's own player is left with none.
+	 */
+	public void func_71053_j() {
+		Minecraft minecraft = Minecraft.func_71410_x();
+		if (field_70170_p.field_72995_K && minecraft.field_71439_g == this)
+			minecraft.func_147108_a(null);
 	}
 }
