@@ -36,8 +36,6 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.TieredItem;
 import net.minecraft.item.ToolItem;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -108,7 +106,7 @@ class ToolsArmorAndFoodsTest {
 				+ "wra_sword 1568 9 9 4 27 3 -2.4 WraDustItem";
 		for (String tool : tools.split(";")) {
 			String[] v = tool.split(" ");
-			TieredItem item = (TieredItem) item(v[0]);
+			ToolItem item = (ToolItem) item(v[0]);
 			IItemTier tier = item.getTier();
 			assertEquals(Integer.parseInt(v[1]), tier.func_200926_a(), tool);
 			assertEquals(Float.parseFloat(v[2]), tier.func_200928_b(), tool);
@@ -116,10 +114,8 @@ class ToolsArmorAndFoodsTest {
 			assertEquals(Integer.parseInt(v[4]), tier.func_200925_d(), tool);
 			assertEquals(Integer.parseInt(v[5]), tier.func_200927_e(), tool);
 			assertEquals(Integer.parseInt(v[1]), item.getProperties().getMaxDamage(), tool);
-			float damage = item instanceof SwordItem ? ((SwordItem) item).getAttackDamage() : ((ToolItem) item).getAttackDamage();
-			float speed = item instanceof SwordItem ? ((SwordItem) item).getAttackSpeed() : ((ToolItem) item).getAttackSpeed();
-			assertEquals(Float.parseFloat(v[6]) + Float.parseFloat(v[3]), damage, tool);
-			assertEquals(Float.parseFloat(v[7]), speed, tool);
+			assertEquals(Float.parseFloat(v[6]) + Float.parseFloat(v[3]), item.getAttackDamage(), tool);
+			assertEquals(Float.parseFloat(v[7]), item.getAttackSpeed(), tool);
 			Item repair = materials.get(v[8]);
 			assertEquals(repair != null, tier.func_200924_f().test(new ItemStack(repair == null ? Items.field_151025_P : repair)), tool);
 			assertFalse(tier.func_200924_f().test(new ItemStack(Items.field_151078_bh)), tool);
