@@ -4,8 +4,11 @@ package net.minecraft.block;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
@@ -27,5 +30,13 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	@Override
 	public Item func_199767_j() {
 		return BLOCK_ITEMS.get(this);
+	}
+
+	/**
+	 * Forge's hook for a player breaking this block (less the fluid left behind, as the stand-in
+	 * has no fluids): the world forgets the block. Returns whether it did.
+	 */
+	public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity player, boolean willHarvest) {
+		return world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
 	}
 }

@@ -18,6 +18,7 @@ public class Blocks {
 	public static final Block field_150351_n = vanilla();
 	public static final Block field_150354_m = vanilla();
 	public static final Block field_150357_h = vanilla();
+	public static final Block field_150395_bd = vanilla();
 	public static final Block field_150419_aX = vanilla();
 	public static final Block field_150420_aW = vanilla();
 	public static final Block field_150440_ba = vanilla();

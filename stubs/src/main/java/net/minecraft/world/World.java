@@ -19,7 +19,7 @@ import net.minecraft.util.math.BlockPos;
  * A world on the client's or the server's side: it keeps its blocks (air where none was set), the
  * entities added to it and the sounds played in it. A server-side world has its server.
  */
-public class World {
+public class World implements ISeedReader {
 	public final boolean field_72995_K;
 	private final MinecraftServer server;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -59,6 +59,11 @@ public class World {
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
 		blocks.put(pos, state);
 		return true;
+	}
+
+	@Override
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+		return func_175656_a(pos, state);
 	}
 
 	public boolean func_175623_d(BlockPos pos) {

@@ -32,6 +32,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -55,7 +56,8 @@ public class StandInHost {
 	 */
 	public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
 			ForgeRegistries.POTIONS, ForgeRegistries.POTION_TYPES,
-			ForgeRegistries.ENTITIES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.CONTAINERS);
+			ForgeRegistries.ENTITIES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.CONTAINERS,
+			ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.BIOMES, ForgeRegistries.TREE_DECORATOR_TYPES);
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
 	private static final List<FMLJavaModLoadingContext> mods = new ArrayList<>();
 	private static boolean loaded;
@@ -99,6 +101,9 @@ public class StandInHost {
 			postToMod(mod, new ModelRegistryEvent());
 		for (FMLJavaModLoadingContext mod : mods)
 			postToMod(mod, new FMLClientSetupEvent());
+		// The biomes registered load as the world does.
+		for (ResourceLocation biome : ForgeRegistries.BIOMES.getKeys())
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 		FMLJavaModLoadingContext.setCurrent(null);
 	}

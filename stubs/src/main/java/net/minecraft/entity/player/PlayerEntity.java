@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.5: a plain replacement written from the mod's calls, not the game's code.
 package net.minecraft.entity.player;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -59,6 +60,15 @@ public class PlayerEntity extends LivingEntity {
 		ItemStack stack = func_184586_b(Hand.MAIN_HAND);
 		if (target.func_70097_a(new DamageSource("player"), 1) && target instanceof LivingEntity && !stack.func_190926_b())
 			stack.func_77973_b().func_77644_a(stack, (LivingEntity) target, this);
+	}
+
+	/**
+	 * The player breaks the block at that position, as the game does: the block's hook for a
+	 * player's breaking runs, and with it the world forgets the block. Air is not broken.
+	 */
+	public boolean breakBlock(BlockPos pos) {
+		BlockState state = field_70170_p.func_180495_p(pos);
+		return !state.isAir() && state.getBlock().removedByPlayer(state, field_70170_p, pos, this, true);
 	}
 
 	public boolean canEat(boolean ignoreHunger) {

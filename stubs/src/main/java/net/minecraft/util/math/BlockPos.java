@@ -30,6 +30,10 @@ public class BlockPos {
 		return new BlockPos(x + direction.getXOffset(), y + direction.getYOffset(), z + direction.getZOffset());
 	}
 
+	public BlockPos func_177982_a(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		if (!(other instanceof BlockPos))

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.5: a plain replacement written from the mod's calls, not the game's code.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	/**
+	 * The stages at which features generate.
+	 */
+	public enum Decoration {
+		VEGETAL_DECORATION
+	}
+}
