@@ -20,6 +20,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		this.properties = properties;
 	}
 
+	net.minecraft.block.material.Material getMaterial() {
+		return properties.material;
+	}
+
 	public BlockState func_176223_P() {
 		return defaultState;
 	}

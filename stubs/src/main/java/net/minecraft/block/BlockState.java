@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.16.5: a plain replacement written from the mod's calls, not the game's code.
 package net.minecraft.block;
 
+import net.minecraft.block.material.Material;
+
 /**
  * A block as it stands in a world.
  */
@@ -13,6 +15,10 @@ public class BlockState {
 
 	public Block getBlock() {
 		return block;
+	}
+
+	public Material func_185904_a() {
+		return block.getMaterial();
 	}
 
 	public boolean isAir() {

@@ -4,16 +4,24 @@ package net.minecraft.entity;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Random;
 
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 /**
- * A living entity: its health, the effects it carries, what it holds and the hand it is using.
+ * A living entity: its health, the effects it carries, what it holds and the hand it is using, its
+ * type's attributes, and the last living entity that hurt it. It starts at its maximum health, and
+ * dies when its health reaches 0.
  */
 public abstract class LivingEntity extends Entity {
 	private float health = 20;
@@ -23,9 +31,31 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack activeStack = ItemStack.field_190927_a;
 	private int useRemaining;
 	private int arrowCount;
+	private LivingEntity revengeTarget;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		health = func_110138_aP();
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	public float func_110138_aP() {
+		return (float) getAttributeValue(Attributes.field_233818_a_);
+	}
+
+	/**
+	 * The value its type's attributes give, or the attribute's default.
+	 */
+	public double getAttributeValue(Attribute attribute) {
+		AttributeModifierMap map = GlobalEntityTypeAttributes.get(getType());
+		return map != null && map.has(attribute) ? map.getValue(attribute) : attribute.getDefaultValue();
+	}
+
+	public LivingEntity func_70643_av() {
+		return revengeTarget;
 	}
 
 	public float getHealth() {
@@ -44,7 +74,63 @@ public abstract class LivingEntity extends Entity {
 		if (health <= 0)
 			return false;
 		setHealth(health - amount);
+		if (source.func_76346_g() instanceof LivingEntity)
+			revengeTarget = (LivingEntity) source.func_76346_g();
+		if (health <= 0)
+			func_70645_a(source);
 		return true;
+	}
+
+	@Override
+	public boolean func_70089_S() {
+		return super.func_70089_S() && health > 0;
+	}
+
+	/**
+	 * Dies: it drops what it always drops.
+	 */
+	public void func_70645_a(DamageSource source) {
+		func_213333_a(source, 0, true);
+	}
+
+	/**
+	 * The drops beyond its loot; a plain entity has none.
+	 */
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	/**
+	 * A fall of more than 3 blocks hurts, 1 for each block beyond, times the multiplier.
+	 */
+	@Override
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3) * damageMultiplier);
+		if (damage <= 0)
+			return false;
+		func_70097_a(DamageSource.field_76379_h, damage);
+		return true;
+	}
+
+	/**
+	 * One tick of the living entity's own life; a plain one does nothing more.
+	 */
+	public void func_70636_d() {
+	}
+
+	public Random func_70681_au() {
+		return field_70146_Z;
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
 	}
 
 	/**

@@ -10,6 +10,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -17,7 +18,8 @@ import net.minecraft.util.math.BlockPos;
 
 /**
  * A world on the client's or the server's side: it keeps its blocks (air where none was set), the
- * entities added to it and the sounds played in it. A server-side world has its server.
+ * entities added to it, the sounds played and the particles shown in it, and the light at each
+ * position (15, daylight, where none was set). A server-side world has its server.
  */
 public class World {
 	public final boolean field_72995_K;
@@ -25,6 +27,8 @@ public class World {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<PlayedSound> sounds = new ArrayList<>();
+	private final Map<BlockPos, Integer> light = new HashMap<>();
+	private final List<IParticleData> particles = new ArrayList<>();
 
 	public static class PlayedSound {
 		public final SoundEvent sound;
@@ -81,5 +85,24 @@ public class World {
 
 	public List<PlayedSound> getPlayedSounds() {
 		return sounds;
+	}
+
+	public void setLight(BlockPos pos, int level) {
+		light.put(pos, level);
+	}
+
+	/**
+	 * The light at that position, less the amount, down to 0.
+	 */
+	public int func_226659_b_(BlockPos pos, int amount) {
+		return Math.max(0, light.getOrDefault(pos, 15) - amount);
+	}
+
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		particles.add(particle);
+	}
+
+	public List<IParticleData> getParticles() {
+		return particles;
 	}
 }

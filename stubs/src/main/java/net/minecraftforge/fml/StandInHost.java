@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -28,10 +29,13 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -56,6 +60,15 @@ public class StandInHost {
 	public static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
 			ForgeRegistries.POTIONS, ForgeRegistries.POTION_TYPES,
 			ForgeRegistries.ENTITIES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.CONTAINERS);
+	/**
+	 * The vanilla biomes that the mod's spawn handlers name.
+	 */
+	public static final List<String> VANILLA_BIOMES = Arrays.asList("badlands", "birch_forest", "dark_forest", "desert", "forest", "jungle",
+			"mountains", "mushroom_fields", "ocean", "plains", "savanna", "snowy_tundra", "swamp", "taiga");
+	/**
+	 * Each biome's loading event as the mods left it, by the biome's name.
+	 */
+	public static final Map<ResourceLocation, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
 	private static final List<FMLJavaModLoadingContext> mods = new ArrayList<>();
 	private static boolean loaded;
@@ -94,11 +107,18 @@ public class StandInHost {
 				fillObjectHolders(mod, registry, loader);
 		}
 		for (FMLJavaModLoadingContext mod : mods)
+			postToMod(mod, new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.ATTRIBUTES));
+		for (FMLJavaModLoadingContext mod : mods)
 			postToMod(mod, new FMLCommonSetupEvent());
 		for (FMLJavaModLoadingContext mod : mods)
 			postToMod(mod, new ModelRegistryEvent());
 		for (FMLJavaModLoadingContext mod : mods)
 			postToMod(mod, new FMLClientSetupEvent());
+		for (String name : VANILLA_BIOMES) {
+			BiomeLoadingEvent biome = new BiomeLoadingEvent(new ResourceLocation(name));
+			MinecraftForge.EVENT_BUS.post(biome);
+			BIOMES.put(biome.getName(), biome);
+		}
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 		FMLJavaModLoadingContext.setCurrent(null);
 	}

@@ -26,7 +26,7 @@ public class ForgeRegistries {
 	static {
 		// The vanilla sounds that the mod looks up by name.
 		for (String name : new String[]{"ambient.cave", "block.anvil.break", "block.anvil.fall", "block.basalt.step", "block.sand.place",
-				"entity.generic.death", "entity.generic.eat", "entity.generic.hurt", "entity.player.burp", "entity.snowball.throw",
+				"entity.generic.big_fall", "entity.generic.death", "entity.generic.eat", "entity.generic.hurt", "entity.player.burp", "entity.snowball.throw",
 				"entity.zoglin.death", "entity.zombie.hurt", "entity.zombie.step"})
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(name));
 	}

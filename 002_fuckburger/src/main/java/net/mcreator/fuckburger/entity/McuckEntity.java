@@ -48,7 +48,7 @@ public class McuckEntity extends MfhModElements.ModElement {
 	 * The same EntityType is used by the spawn egg, spawn entry, placement rule, attribute map and
 	 * renderer, so they all stay in step; the hitbox is 1 by 1 block.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1f, 1f)).func_206830_a("mcuck").setRegistryName("mcuck");
 	public McuckEntity(MfhModElements instance) {

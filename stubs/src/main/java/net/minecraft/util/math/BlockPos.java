@@ -26,6 +26,10 @@ public class BlockPos {
 		return z;
 	}
 
+	public BlockPos func_177977_b() {
+		return new BlockPos(x, y - 1, z);
+	}
+
 	public BlockPos func_177972_a(Direction direction) {
 		return new BlockPos(x + direction.getXOffset(), y + direction.getYOffset(), z + direction.getZOffset());
 	}

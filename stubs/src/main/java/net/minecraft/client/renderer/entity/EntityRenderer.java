@@ -2,6 +2,7 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
 
 /**
  * Draws one kind of entity; it keeps the manager it was built with.
@@ -12,4 +13,9 @@ public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererManager manager) {
 		this.field_76990_c = manager;
 	}
+
+	/**
+	 * The texture the entity is drawn with.
+	 */
+	public abstract ResourceLocation func_110775_a(T entity);
 }

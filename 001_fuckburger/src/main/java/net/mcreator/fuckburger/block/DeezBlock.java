@@ -1,0 +1,33 @@
+package net.mcreator.fuckburger.block;
+
+import net.mcreator.fuckburger.MfhModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The block that DeeznutsEntity drops; it and its block item share the name "mfh:deez".
+ */
+@MfhModElements.ModElement.Tag
+public class DeezBlock extends MfhModElements.ModElement {
+	@ObjectHolder("mfh:deez")
+	public static final Block block = null;
+	public DeezBlock(MfhModElements instance) {
+		super(instance, 90);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties()).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
+			setRegistryName("deez");
+		}
+	}
+}
