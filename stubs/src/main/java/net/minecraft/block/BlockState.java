@@ -4,6 +4,7 @@ package net.minecraft.block;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
 
 /**
@@ -19,6 +20,10 @@ public class BlockState {
 
 	public Block getBlock() {
 		return block;
+	}
+
+	public Material func_185904_a() {
+		return block.getMaterial();
 	}
 
 	public boolean isAir() {

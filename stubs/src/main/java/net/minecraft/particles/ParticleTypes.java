@@ -6,4 +6,5 @@ package net.minecraft.particles;
  */
 public class ParticleTypes {
 	public static final BasicParticleType field_229427_ag_ = new BasicParticleType(false);
+	public static final BasicParticleType field_205167_W = new BasicParticleType(false);
 }
