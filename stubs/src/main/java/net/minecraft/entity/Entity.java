@@ -67,6 +67,23 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public void func_70107_b(double x, double y, double z) {
+		setPosition(x, y, z);
+	}
+
+	/**
+	 * A step on that block; a plain entity makes no sound.
+	 */
+	protected void func_180429_a(BlockPos pos, BlockState block) {
+	}
+
+	/**
+	 * The game calls this on the killer when the entity it killed dies, with the score that one is
+	 * worth; a plain entity does nothing more.
+	 */
+	public void func_191956_a(Entity killed, int score, DamageSource source) {
+	}
+
 	/**
 	 * A plain entity takes no damage.
 	 */

@@ -87,9 +87,12 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Dies: it drops what it always drops.
+	 * Dies: the true source of the damage, if any, is told of the kill (the stand-in's entities are
+	 * worth no score); then it drops what it always drops.
 	 */
 	public void func_70645_a(DamageSource source) {
+		if (source.func_76346_g() != null)
+			source.func_76346_g().func_191956_a(this, 0, source);
 		func_213333_a(source, 0, true);
 	}
 

@@ -6,9 +6,12 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.pathfinding.PathNavigator;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 
 /**
@@ -95,5 +98,22 @@ public abstract class MobEntity extends LivingEntity {
 
 	protected SoundEvent func_184639_G() {
 		return null;
+	}
+
+	/**
+	 * The game calls this when the mob first spawns; it returns the data the group shares.
+	 */
+	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData data,
+			CompoundNBT tag) {
+		return data;
+	}
+
+	/**
+	 * Spawns the mob in that world as the game does: it joins the world, then its initial-spawn hook
+	 * runs.
+	 */
+	public void spawn(World world, SpawnReason reason) {
+		world.func_217376_c(this);
+		func_213386_a(world, new DifficultyInstance(), reason, null, null);
 	}
 }

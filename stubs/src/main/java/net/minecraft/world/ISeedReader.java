@@ -7,6 +7,6 @@ import net.minecraft.util.math.BlockPos;
 /**
  * A world as generation sees it: its blocks can be read and set.
  */
-public interface ISeedReader extends IWorldWriter {
+public interface ISeedReader extends IWorldWriter, IServerWorld {
 	BlockState func_180495_p(BlockPos pos);
 }

@@ -36,6 +36,13 @@ public class AttributeModifierMap {
 			return this;
 		}
 
+		/**
+		 * Adds the attribute at its default value.
+		 */
+		public MutableAttribute func_233814_a_(Attribute attribute) {
+			return func_233815_a_(attribute, attribute.getDefaultValue());
+		}
+
 		public AttributeModifierMap func_233813_a_() {
 			return new AttributeModifierMap(new LinkedHashMap<>(values));
 		}

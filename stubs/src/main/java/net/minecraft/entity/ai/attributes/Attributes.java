@@ -12,4 +12,5 @@ public class Attributes {
 	public static final Attribute field_233823_f_ = new Attribute("generic.attack_damage", 2);
 	public static final Attribute field_233824_g_ = new Attribute("generic.attack_knockback", 0);
 	public static final Attribute field_233826_i_ = new Attribute("generic.armor", 0);
+	public static final Attribute field_233829_l_ = new Attribute("zombie.spawn_reinforcements", 0);
 }
