@@ -156,7 +156,8 @@ class MobsAndRenderersTest {
 	@Test
 	void biomesGetTheSpawnersOfTheMobsThatNameThemAndMcuckNeedsLitGrass() {
 		assertSpawns(DeeznutsEntity.entity, EntityClassification.MONSTER, 10, 1, 1, Arrays.asList("plains", "desert", "mountains", "forest",
-				"taiga", "swamp", "snowy_tundra", "mushroom_fields", "jungle", "birch_forest", "savanna", "badlands"));
+				"taiga", "swamp", "snowy_tundra", "mushroom_fields", "jungle", "birch_forest", "savanna", "badlands", "takyon",
+				"crimson_poopweed_forest", "hamburger", "cookup", "hell", "nhp"));
 		assertSpawns(LoafofbreadEntity.entity, EntityClassification.MONSTER, 20, 1, 2, LOAF_AND_LOL_BIOMES);
 		assertSpawns(LolEntity.entity, EntityClassification.MONSTER, 5, 1, 1, LOAF_AND_LOL_BIOMES);
 		assertSpawns(McuckEntity.entity, EntityClassification.CREATURE, 70, 5, 7,
