@@ -32,8 +32,4 @@ public class CommandSource {
 	public int getPermissionLevel() {
 		return permissionLevel;
 	}
-
-	public boolean sendsFeedback() {
-		return feedback;
-	}
 }

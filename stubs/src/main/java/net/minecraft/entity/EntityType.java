@@ -65,10 +65,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return builder.immuneToFire;
 	}
 
-	public BiFunction<FMLPlayMessages.SpawnEntity, World, T> getCustomClientFactory() {
-		return builder.customClientFactory;
-	}
-
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}

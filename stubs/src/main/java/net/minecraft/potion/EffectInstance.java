@@ -30,12 +30,4 @@ public class EffectInstance {
 	public int getAmplifier() {
 		return amplifier;
 	}
-
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean doesShowParticles() {
-		return showParticles;
-	}
 }

@@ -29,10 +29,6 @@ public class RegistryKey<T> {
 		return new RegistryKey<>(registry.location, location);
 	}
 
-	public ResourceLocation getLocation() {
-		return location;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof RegistryKey && registry.equals(((RegistryKey<?>) other).registry) && location.equals(((RegistryKey<?>) other).location);

@@ -30,10 +30,6 @@ public abstract class BossInfo {
 		return name;
 	}
 
-	public float getPercent() {
-		return percent;
-	}
-
 	public void func_186735_a(float percent) {
 		this.percent = percent;
 	}

@@ -40,8 +40,4 @@ public class RenderSystem {
 	public static boolean isBlendEnabled() {
 		return blend;
 	}
-
-	public static int[] getBlendFunc() {
-		return new int[]{blendSource, blendDestination};
-	}
 }

@@ -25,10 +25,6 @@ public class MobSpawnInfo {
 		return spawners.getOrDefault(classification, new ArrayList<>());
 	}
 
-	public boolean isPlayerSpawnFriendly() {
-		return playerSpawnFriendly;
-	}
-
 	/**
 	 * One kind of mob that spawns, with its weight and group size.
 	 */

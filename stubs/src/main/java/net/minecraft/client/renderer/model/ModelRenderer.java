@@ -83,8 +83,4 @@ public class ModelRenderer {
 	public List<ModelBox> getBoxes() {
 		return boxes;
 	}
-
-	public List<ModelRenderer> getChildren() {
-		return children;
-	}
 }

@@ -16,8 +16,4 @@ public class FlyingMovementController extends MovementController {
 		this.maxTurn = maxTurn;
 		this.noGravity = noGravity;
 	}
-
-	public boolean isNoGravity() {
-		return noGravity;
-	}
 }

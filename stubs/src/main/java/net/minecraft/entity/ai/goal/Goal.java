@@ -29,8 +29,4 @@ public abstract class Goal {
 	public void func_220684_a(EnumSet<Flag> flags) {
 		this.flags = flags;
 	}
-
-	public EnumSet<Flag> getMutexFlags() {
-		return flags;
-	}
 }

@@ -26,10 +26,6 @@ public class HurtByTargetGoal extends Goal {
 		return this;
 	}
 
-	public List<Class<?>> getCallsForHelp() {
-		return callsForHelp;
-	}
-
 	@Override
 	public boolean func_75250_a() {
 		LivingEntity attacker = creature.func_70643_av();
