@@ -143,10 +143,15 @@ class MobsAndRenderersTest {
 		assertGoals(mcuck, "1 MeleeAttackGoal, 2 RandomWalkingGoal, 4 LookRandomlyGoal, 5 SwimGoal", "3 HurtByTargetGoal");
 	}
 
+	/**
+	 * What the mob's handler added to each biome's own spawns.
+	 */
 	static void assertSpawns(EntityType<?> type, EntityClassification classification, int weight, int min, int max, List<String> biomes) {
 		StandInHost.BIOMES.forEach((name, event) -> {
-			List<MobSpawnInfo.Spawners> spawners = event.getSpawns().getSpawner(classification).stream().filter(spawner -> spawner.type == type)
-					.collect(Collectors.toList());
+			List<MobSpawnInfo.Spawners> spawners = new ArrayList<>(event.getSpawns().getSpawner(classification));
+			if (ForgeRegistries.BIOMES.getValue(name) != null)
+				spawners.removeAll(ForgeRegistries.BIOMES.getValue(name).getMobSpawnInfo().getSpawners(classification));
+			spawners.removeIf(spawner -> spawner.type != type);
 			assertEquals(biomes.contains(name.getPath()) ? 1 : 0, spawners.size(), name.toString());
 			for (MobSpawnInfo.Spawners spawner : spawners)
 				assertEquals(Arrays.asList(weight, min, max), Arrays.asList(spawner.weight, spawner.minCount, spawner.maxCount));

@@ -36,6 +36,8 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.TieredItem;
 import net.minecraft.item.ToolItem;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -106,16 +108,18 @@ class ToolsArmorAndFoodsTest {
 				+ "wra_sword 1568 9 9 4 27 3 -2.4 WraDustItem";
 		for (String tool : tools.split(";")) {
 			String[] v = tool.split(" ");
-			ToolItem item = (ToolItem) item(v[0]);
-			IItemTier tier = item.getTier();
+			Item item = item(v[0]);
+			boolean sword = item instanceof SwordItem;
+			IItemTier tier = ((TieredItem) item).getTier();
 			assertEquals(Integer.parseInt(v[1]), tier.func_200926_a(), tool);
 			assertEquals(Float.parseFloat(v[2]), tier.func_200928_b(), tool);
 			assertEquals(Float.parseFloat(v[3]), tier.func_200929_c(), tool);
 			assertEquals(Integer.parseInt(v[4]), tier.func_200925_d(), tool);
 			assertEquals(Integer.parseInt(v[5]), tier.func_200927_e(), tool);
 			assertEquals(Integer.parseInt(v[1]), item.getProperties().getMaxDamage(), tool);
-			assertEquals(Float.parseFloat(v[6]) + Float.parseFloat(v[3]), item.getAttackDamage(), tool);
-			assertEquals(Float.parseFloat(v[7]), item.getAttackSpeed(), tool);
+			assertEquals(Float.parseFloat(v[6]) + Float.parseFloat(v[3]),
+					sword ? ((SwordItem) item).getAttackDamage() : ((ToolItem) item).getAttackDamage(), tool);
+			assertEquals(Float.parseFloat(v[7]), sword ? ((SwordItem) item).getAttackSpeed() : ((ToolItem) item).getAttackSpeed(), tool);
 			Item repair = materials.get(v[8]);
 			assertEquals(repair != null, tier.func_200924_f().test(new ItemStack(repair == null ? Items.field_151025_P : repair)), tool);
 			assertFalse(tier.func_200924_f().test(new ItemStack(Items.field_151078_bh)), tool);
@@ -173,26 +177,31 @@ class ToolsArmorAndFoodsTest {
 		assertTrue(player.func_184586_b(Hand.MAIN_HAND).func_190926_b());
 	}
 
+	/**
+	 * A new target, struck once by a player holding that stack.
+	 */
+	static PlayerEntity struck(ItemStack stack) {
+		World world = new World(false);
+		PlayerEntity attacker = new PlayerEntity(world), target = new PlayerEntity(world);
+		attacker.setHeldItem(Hand.MAIN_HAND, stack);
+		attacker.attack(target);
+		return target;
+	}
+
 	@Test
 	void hitProceduresActOnTheStruckEntity() {
-		World world = new World(false);
-		PlayerEntity attacker = new PlayerEntity(world);
-		PlayerEntity target = new PlayerEntity(world);
-		attacker.setHeldItem(Hand.MAIN_HAND, new ItemStack(item("spoon")));
-		attacker.attack(target);
+		PlayerEntity target = struck(new ItemStack(item("spoon")));
 		assertEquals(7, target.getActivePotionMap().size());
 		for (EffectInstance effect : target.getActivePotionMap().values()) {
 			assertEquals(3000, effect.getDuration());
 			assertEquals(3, effect.getAmplifier());
 		}
 		ItemStack sword = new ItemStack(item("sand_sword"));
-		attacker.setHeldItem(Hand.MAIN_HAND, sword);
-		attacker.attack(target);
+		target = struck(sword);
+		assertEquals(10, target.getHealth(), "1 for the hand, 3 for the sword and 6 for its tier");
 		assertEquals(100, target.getActivePotionEffect(Effects.field_76421_d).getDuration());
 		assertEquals(1, sword.getDamage());
-		attacker.setHeldItem(Hand.MAIN_HAND, new ItemStack(item("netherrack_cock")));
-		attacker.attack(target);
-		assertEquals(100, target.getFireTimer());
+		assertEquals(100, struck(new ItemStack(item("netherrack_cock"))).getFireTimer());
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.item.Item;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
@@ -37,10 +38,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	/**
-	 * Forge's hook for a player breaking this block (less the fluid left behind, as the stand-in
-	 * has no fluids): the world forgets the block. Returns whether it did.
+	 * Forge's hook for a player breaking this block, with the fluid at its position: the world
+	 * forgets the block. Returns whether it did.
 	 */
-	public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity player, boolean willHarvest) {
+	public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity player, boolean willHarvest, FluidState fluid) {
 		return world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
 	}
 }

@@ -4,23 +4,16 @@ package net.minecraft.item;
 import net.minecraft.entity.LivingEntity;
 
 /**
- * A tool or weapon: its attack damage adds the material's to its own, and a strike wears it by
- * two (a sword by one).
+ * A tool: its attack damage adds the material's to its own, and a strike wears it by two.
  */
 public class ToolItem extends TieredItem {
 	private final float attackDamage;
 	private final float attackSpeed;
-	private final int strikeWear;
 
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties) {
-		this(attackDamage, attackSpeed, tier, properties, 2);
-	}
-
-	ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties, int strikeWear) {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.attackSpeed = attackSpeed;
-		this.strikeWear = strikeWear;
 	}
 
 	public float getAttackDamage() {
@@ -33,7 +26,7 @@ public class ToolItem extends TieredItem {
 
 	@Override
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.func_222118_a(strikeWear, attacker, entity -> {
+		stack.func_222118_a(2, attacker, entity -> {
 		});
 		return true;
 	}

@@ -10,6 +10,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.SoundCategory;
@@ -29,6 +30,7 @@ public class World implements ISeedReader {
 	private final List<PlayedSound> sounds = new ArrayList<>();
 	private final Map<BlockPos, Integer> light = new HashMap<>();
 	private final List<IParticleData> particles = new ArrayList<>();
+	private final FluidState emptyFluid = new FluidState();
 
 	public static class PlayedSound {
 		public final SoundEvent sound;
@@ -68,6 +70,13 @@ public class World implements ISeedReader {
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		return func_175656_a(pos, state);
+	}
+
+	/**
+	 * The fluid at that position: the world holds none, so its empty one.
+	 */
+	public FluidState func_204610_c(BlockPos pos) {
+		return emptyFluid;
 	}
 
 	public boolean func_175623_d(BlockPos pos) {

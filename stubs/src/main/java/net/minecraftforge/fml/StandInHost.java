@@ -31,8 +31,11 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -115,11 +118,14 @@ public class StandInHost {
 			postToMod(mod, new ModelRegistryEvent());
 		for (FMLJavaModLoadingContext mod : mods)
 			postToMod(mod, new FMLClientSetupEvent());
-		// The biomes load as the world does: the registered ones and the vanilla ones that the mod names.
+		// The biomes load as the world does: the registered ones and the vanilla ones that the mod names,
+		// each from its own spawns (none for a vanilla one, which the stand-in does not hold).
 		List<ResourceLocation> biomes = new ArrayList<>(ForgeRegistries.BIOMES.getKeys());
 		VANILLA_BIOMES.forEach(name -> biomes.add(new ResourceLocation(name)));
 		for (ResourceLocation name : biomes) {
-			BiomeLoadingEvent biome = new BiomeLoadingEvent(name);
+			Biome registered = ForgeRegistries.BIOMES.getValue(name);
+			MobSpawnInfo spawns = registered == null ? new MobSpawnInfo.Builder().func_242577_b() : registered.getMobSpawnInfo();
+			BiomeLoadingEvent biome = new BiomeLoadingEvent(name, new MobSpawnInfoBuilder(spawns));
 			MinecraftForge.EVENT_BUS.post(biome);
 			BIOMES.put(name, biome);
 		}

@@ -7,7 +7,7 @@ import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The material that repairs the Sand armor.
+ * The material that repairs the Sand sword.
  */
 @MfhModElements.ModElement.Tag
 public class SandInfusedWraItem extends MfhModElements.ModElement {

@@ -8,8 +8,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
 /**
- * ZombieBlockheadEntity runs this when it kills: the one killed rises as a new zombie blockhead at
- * the given position, on the server's side.
+ * ZombieBlockheadEntity runs this when it kills: a new zombie blockhead rises at the given position
+ * (its caller passes the killer's own), on the server's side.
  */
 public class ZombieBlockheadThisEntityKillsAnotherOneProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {

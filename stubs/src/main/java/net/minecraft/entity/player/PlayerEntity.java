@@ -7,7 +7,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.ToolItem;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -54,21 +57,26 @@ public class PlayerEntity extends LivingEntity {
 
 	/**
 	 * The player strikes the target with its main-hand item, as the game does on attack: the
-	 * target takes the player's damage and, if it took it, the item's strike hook runs.
+	 * target takes the player's damage (1 for the bare hand, plus the held tool's or sword's) and,
+	 * if it took it, the item's strike hook runs.
 	 */
 	public void attack(Entity target) {
 		ItemStack stack = func_184586_b(Hand.MAIN_HAND);
-		if (target.func_70097_a(new DamageSource("player"), 1) && target instanceof LivingEntity && !stack.func_190926_b())
+		Item item = stack.func_77973_b();
+		float damage = 1 + (item instanceof SwordItem ? ((SwordItem) item).getAttackDamage()
+				: item instanceof ToolItem ? ((ToolItem) item).getAttackDamage() : 0);
+		if (target.func_70097_a(new DamageSource("player"), damage) && target instanceof LivingEntity && !stack.func_190926_b())
 			stack.func_77973_b().func_77644_a(stack, (LivingEntity) target, this);
 	}
 
 	/**
 	 * The player breaks the block at that position, as the game does: the block's hook for a
-	 * player's breaking runs, and with it the world forgets the block. Air is not broken.
+	 * player's breaking runs with the fluid at that position, and with it the world forgets the
+	 * block. Air is not broken.
 	 */
 	public boolean breakBlock(BlockPos pos) {
 		BlockState state = field_70170_p.func_180495_p(pos);
-		return !state.isAir() && state.getBlock().removedByPlayer(state, field_70170_p, pos, this, true);
+		return !state.isAir() && state.getBlock().removedByPlayer(state, field_70170_p, pos, this, true, field_70170_p.func_204610_c(pos));
 	}
 
 	public boolean canEat(boolean ignoreHunger) {

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.5: a plain replacement written from the mod's calls, not the game's code.
 package net.minecraft.entity.projectile;
 
+import java.util.ArrayList;
 import java.util.Random;
 
 import net.minecraft.entity.Entity;
@@ -9,6 +10,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -98,20 +100,42 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected abstract ItemStack func_184550_j();
 
 	/**
+	 * The target takes the arrow's damage times its speed, rounded up, and is counted one more
+	 * arrow stuck in it; the hit hook runs, and the arrow is gone.
+	 */
+	private void strike(LivingEntity target) {
+		double speed = Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72448_b * motion.field_72448_b
+				+ motion.field_72449_c * motion.field_72449_c);
+		target.func_70097_a(new DamageSource("arrow", this, shooter), (float) Math.ceil(speed * damage));
+		target.func_85034_r(target.func_85035_bI() + 1);
+		func_184548_a(target);
+		func_70106_y();
+	}
+
+	/**
 	 * What a hit does to the living entity struck, beyond its damage; a plain arrow adds nothing.
 	 */
 	protected void func_184548_a(LivingEntity entity) {
 	}
 
 	/**
-	 * Flies one tick along its motion; entering a block that is not air, it sticks in the ground.
+	 * Flies one tick along its motion. Entering the box of a living entity other than its shooter,
+	 * it strikes it; else, entering a block that is not air, it sticks in the ground.
 	 */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		if (field_70254_i)
 			return;
+		Vector3d from = new Vector3d(func_226277_ct_(), func_226278_cu_(), func_226281_cx_());
 		setPosition(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
+		Vector3d to = new Vector3d(func_226277_ct_(), func_226278_cu_(), func_226281_cx_());
+		for (Entity entity : new ArrayList<>(field_70170_p.getEntities())) {
+			if (entity instanceof LivingEntity && entity != shooter && entity.func_70089_S() && entity.func_174813_aQ().func_216365_b(from, to).isPresent()) {
+				strike((LivingEntity) entity);
+				return;
+			}
+		}
 		BlockPos pos = new BlockPos((int) Math.floor(func_226277_ct_()), (int) Math.floor(func_226278_cu_()), (int) Math.floor(func_226281_cx_()));
 		if (!field_70170_p.func_175623_d(pos)) {
 			field_70254_i = true;

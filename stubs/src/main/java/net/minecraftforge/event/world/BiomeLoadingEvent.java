@@ -10,10 +10,11 @@ import net.minecraftforge.eventbus.api.Event;
  */
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
-	private final MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
+	private final MobSpawnInfoBuilder spawns;
 
-	public BiomeLoadingEvent(ResourceLocation name) {
+	public BiomeLoadingEvent(ResourceLocation name, MobSpawnInfoBuilder spawns) {
 		this.name = name;
+		this.spawns = spawns;
 	}
 
 	public ResourceLocation getName() {
