@@ -47,6 +47,10 @@ import net.mcreator.fuckburger.world.biome.NhpBiome;
 import net.mcreator.fuckburger.world.biome.TakyonBiome;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.SpriteTexturedParticle;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.command.Commands;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -146,6 +150,15 @@ class BiomesTest {
 		assertEquals(asList(sound("takyon"), sound("takyon"), 6000, 8, 2.0, sound("takyon"), 0.0111),
 				asList(takyon.ambientSound, takyon.moodSound.sound, takyon.moodSound.tickDelay, takyon.moodSound.searchExtent, takyon.moodSound.offset,
 						takyon.additionsSound.sound, takyon.additionsSound.chance));
+	}
+
+	@Test
+	void theHamburgerAmbienceParticleShowsInAClientWorldWithItsSprite() {
+		new ClientWorld().func_195594_a(HamburgerBiome.biome.getAmbience().particle.particle, 1, 2, 3, 0, 0, 0);
+		List<Particle> particles = Minecraft.func_71410_x().field_71452_i.getParticles();
+		SpriteTexturedParticle weed = (SpriteTexturedParticle) particles.get(particles.size() - 1);
+		assertEquals(asList(1.0, 2.0, 3.0), asList(weed.x, weed.y, weed.z));
+		assertEquals(new ResourceLocation("mfh:weed"), weed.getSprite().func_195668_m());
 	}
 
 	@Test

@@ -2,12 +2,13 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.entity.player.PlayerEntity;
 
 /**
- * The client: the one instance, the player it plays as, and the screen it shows.
+ * The client: the one instance, the player it plays as, the screen it shows and its particles.
  */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -15,6 +16,7 @@ public class Minecraft {
 	public final KeyboardListener field_195559_v = new KeyboardListener();
 	private final TextureManager textureManager = new TextureManager();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
+	public final ParticleManager field_71452_i = new ParticleManager();
 	/**
 	 * The screen shown, if any, in a window of that GUI size (854 by 480 at GUI scale 2).
 	 */

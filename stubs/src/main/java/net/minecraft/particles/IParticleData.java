@@ -5,4 +5,5 @@ package net.minecraft.particles;
  * What a particle is shown with.
  */
 public interface IParticleData {
+	ParticleType<?> func_197554_b();
 }

@@ -29,11 +29,13 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.RegistryEvent;
@@ -118,6 +120,9 @@ public class StandInHost {
 			postToMod(mod, new ModelRegistryEvent());
 		for (FMLJavaModLoadingContext mod : mods)
 			postToMod(mod, new FMLClientSetupEvent());
+		for (FMLJavaModLoadingContext mod : mods)
+			postToMod(mod, new ParticleFactoryRegisterEvent());
+		Minecraft.func_71410_x().field_71452_i.load();
 		// The biomes load as the world does: the registered ones and the vanilla ones that the mod names,
 		// each from its own spawns (none for a vanilla one, which the stand-in does not hold).
 		List<ResourceLocation> biomes = new ArrayList<>(ForgeRegistries.BIOMES.getKeys());
