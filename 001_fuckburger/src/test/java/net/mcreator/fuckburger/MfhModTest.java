@@ -96,6 +96,7 @@ class MfhModTest {
 			assertEquals(Rarity.RARE, item.getProperties().getRarity());
 			assertSame(DaaaaaaaaaItemGroup.tab, item.getProperties().getGroup());
 		}
-		assertEquals(45, discs.split(" ").length);
+		assertEquals(45, ForgeRegistries.ITEMS.getKeys().stream().filter(key -> key.getNamespace().equals("mfh")).map(ForgeRegistries.ITEMS::getValue)
+				.filter(item -> item instanceof MusicDiscItem).count());
 	}
 }

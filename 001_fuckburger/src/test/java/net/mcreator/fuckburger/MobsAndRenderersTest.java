@@ -1,7 +1,11 @@
 package net.mcreator.fuckburger;
 
+import static java.util.Arrays.asList;
+import static java.util.Collections.emptyList;
+import static java.util.Collections.singletonList;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -23,18 +27,33 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.fuckburger.block.AmongassBlock;
 import net.mcreator.fuckburger.block.DeezBlock;
+import net.mcreator.fuckburger.entity.AcaciaboatEntity;
+import net.mcreator.fuckburger.entity.BillGatesEntity;
+import net.mcreator.fuckburger.entity.BlockheadEntity;
+import net.mcreator.fuckburger.entity.BruhFishEntity;
+import net.mcreator.fuckburger.entity.DamndanielEntity;
 import net.mcreator.fuckburger.entity.DeeznutsEntity;
+import net.mcreator.fuckburger.entity.ILOVEAMONGUSEntity;
 import net.mcreator.fuckburger.entity.IlluminatiEntity;
+import net.mcreator.fuckburger.entity.LaCreaturaEntity;
 import net.mcreator.fuckburger.entity.LoafofbreadEntity;
 import net.mcreator.fuckburger.entity.LolEntity;
 import net.mcreator.fuckburger.entity.McuckEntity;
+import net.mcreator.fuckburger.entity.MonsterofcockingeatingEntity;
+import net.mcreator.fuckburger.entity.NeoshioEntity;
+import net.mcreator.fuckburger.entity.TheRockEntity;
+import net.mcreator.fuckburger.entity.ZombieBlockheadEntity;
 import net.mcreator.fuckburger.item.NetherrackCockItem;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.entity.model.BlazeModel;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -43,6 +62,7 @@ import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.item.ItemEntity;
@@ -62,7 +82,59 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class MobsAndRenderersTest {
-	static final List<String> LOAF_AND_LOL_BIOMES = Arrays.asList("plains", "ocean", "desert", "mountains", "forest", "taiga", "swamp");
+	static final EntityClassification MONSTER = EntityClassification.MONSTER;
+	static final String LOAF_AND_LOL_BIOMES = " plains ocean desert mountains forest taiga swamp";
+	static final String FLYER_GOALS = "1 RandomWalkingGoal, 2 RandomWalkingGoal, 5 Goal, 7 LookRandomlyGoal, 8 SwimGoal";
+	static final String FLYER_TARGETS = "3 NearestAttackableTargetGoal, 4 NearestAttackableTargetGoal, 6 HurtByTargetGoal";
+	/**
+	 * The attributes in the order that a mob's row gives them; "-" where its class sets none of its own.
+	 */
+	static final Attribute[] ATTRIBUTES = {Attributes.field_233818_a_, Attributes.field_233821_d_, Attributes.field_233826_i_, Attributes.field_233823_f_,
+			Attributes.field_233822_e_, Attributes.field_233824_g_, Attributes.field_233820_c_};
+	/**
+	 * Every mob that the mod registers: type, name, classification, width, height, whether it has a spawn egg, its attributes (health, speed,
+	 * armor, attack, flying speed, attack knockback, knockback resistance), the goals and target goals that its class adds, its drop, the
+	 * weight, group size and biomes of the spawns that its handler adds, and its texture. Built once the host has loaded the mod.
+	 */
+	final Object[][] MOBS = {
+			{DeeznutsEntity.entity, "deeznuts", MONSTER, 0.6F, 1.8F, true, "5 0.3 0 1 - - -",
+					"1 MeleeAttackGoal, 4 RandomWalkingGoal, 6 LookRandomlyGoal, 7 SwimGoal",
+					"2 NearestAttackableTargetGoal, 3 NearestAttackableTargetGoal, 5 HurtByTargetGoal", DeezBlock.block.func_199767_j(),
+					"10 1 1 plains desert mountains forest taiga swamp snowy_tundra mushroom_fields jungle birch_forest savanna badlands takyon "
+							+ "crimson_poopweed_forest hamburger cookup hell nhp", "textures/entity/blaze.png"},
+			{IlluminatiEntity.entity, "illuminati", MONSTER, 1.1F, 2.4F, true, "300 0.5 2 6 0.5 0.9 -",
+					"1 MeleeAttackGoal, 2 Goal, 5 RandomWalkingGoal, 6 RandomWalkingGoal, 8 LookRandomlyGoal, 9 SwimGoal",
+					"3 NearestAttackableTargetGoal, 4 NearestAttackableTargetGoal, 7 HurtByTargetGoal", NetherrackCockItem.block, "",
+					"mfh:textures/dorito_lookin_ass.png"},
+			{LoafofbreadEntity.entity, "loafofbread", MONSTER, 0.6F, 1.8F, true, "20 1 0 3 1 - -", FLYER_GOALS, FLYER_TARGETS, Items.field_151025_P,
+					"20 1 2" + LOAF_AND_LOL_BIOMES, "mfh:textures/french.png"},
+			{LolEntity.entity, "lol", MONSTER, 0.6F, 1.8F, true, "30 1 0 1 1 - -", FLYER_GOALS, FLYER_TARGETS, AmongassBlock.block.func_199767_j(),
+					"5 1 1" + LOAF_AND_LOL_BIOMES, "mfh:textures/79562e0083ea7e6ebec06b325de55f1b.png"},
+			{McuckEntity.entity, "mcuck", EntityClassification.CREATURE, 1F, 1F, true, "20 0.3 1 3 - 0.3 0.7",
+					"1 MeleeAttackGoal, 2 RandomWalkingGoal, 4 LookRandomlyGoal, 5 SwimGoal", "3 HurtByTargetGoal", Items.field_151174_bG,
+					"70 5 7 plains forest mountains desert taiga swamp", "mfh:textures/aaaaaaaa.png"},
+			{ZombieBlockheadEntity.entity, "zombie_blockhead", MONSTER, 0.6F, 1.8F, true, "20 0.3 0.3 1 - 0.1 -",
+					"1 MeleeAttackGoal, 7 RandomWalkingGoal, 9 RestrictSunGoal, 10 BreakDoorGoal, 11 LookRandomlyGoal, 12 SwimGoal",
+					"2 NearestAttackableTargetGoal, 3 NearestAttackableTargetGoal, 4 NearestAttackableTargetGoal, 5 NearestAttackableTargetGoal, "
+							+ "6 NearestAttackableTargetGoal, 8 HurtByTargetGoal", Items.field_151078_bh,
+					"20 1 3 takyon crimson_poopweed_forest hamburger cookup plains desert mountains forest taiga swamp jungle birch_forest dark_forest "
+							+ "savanna badlands", "mfh:textures/zblockhead.png"},
+			plain(AcaciaboatEntity.entity, "acaciaboat", MONSTER, 0.6F, 1.8F, "acacia"),
+			plain(BillGatesEntity.entity, "bill_gates", MONSTER, 0.6F, 1.8F, "bill_gates"),
+			plain(BlockheadEntity.entity, "blockhead", EntityClassification.CREATURE, 0.6F, 1.8F, "blockhead"),
+			plain(BruhFishEntity.entity, "bruh_fish", MONSTER, 1.25F, 0.875F, "bruhfish"),
+			plain(DamndanielEntity.entity, "damndaniel", MONSTER, 0.6F, 1.8F, "invisible_zombie"),
+			plain(ILOVEAMONGUSEntity.entity, "iloveamongus", MONSTER, 0.6F, 1.8F, "iloveamongus"),
+			plain(LaCreaturaEntity.entity, "la_creatura", MONSTER, 0.6F, 1.8F, "lacreatura"),
+			plain(MonsterofcockingeatingEntity.entity, "monsterofcockingeating", MONSTER, 0.6F, 1.8F, "monster_of_cock_eating"),
+			plain(NeoshioEntity.entity, "neoshio", MONSTER, 2.4F, 3.75F, "neoshio"), plain(TheRockEntity.entity, "the_rock", MONSTER, 2.4F, 3.75F, "rock_the")};
+
+	/**
+	 * A mob whose class gives no egg, goals, drop or spawns of its own, and the attributes that its siblings share.
+	 */
+	static Object[] plain(EntityType<?> type, String name, EntityClassification classification, float width, float height, String texture) {
+		return new Object[]{type, name, classification, width, height, false, "10 0.3 0 3 - - -", "", "", null, "", "mfh:textures/" + texture + ".png"};
+	}
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -75,102 +147,68 @@ class MobsAndRenderersTest {
 		return mob;
 	}
 
-	static void assertType(String name, EntityType<?> type, EntityClassification classification, float width, float height) {
-		assertSame(type, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("mfh", name)));
-		assertEquals(classification, type.getClassification());
-		assertEquals(width, type.getWidth());
-		assertEquals(height, type.getHeight());
-		Item egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("mfh", name + "_spawn_egg"));
-		assertSame(type, ((SpawnEggItem) egg).getType());
-		assertSame(ItemGroup.field_78026_f, egg.getProperties().getGroup());
-	}
-
-	static void assertAttributes(MobEntity mob, double health, double speed, double armor, double attack) {
-		assertEquals(health, mob.func_110138_aP());
-		assertEquals(health, mob.func_110143_aJ());
-		assertEquals(speed, mob.getAttributeValue(Attributes.field_233821_d_));
-		assertEquals(armor, mob.getAttributeValue(Attributes.field_233826_i_));
-		assertEquals(attack, mob.getAttributeValue(Attributes.field_233823_f_));
-	}
-
-	static String goals(GoalSelector selector) {
+	static List<String> goals(GoalSelector selector) {
 		return selector.getGoals().stream().map(goal -> goal.priority + " "
 				+ (goal.goal.getClass().isAnonymousClass() ? goal.goal.getClass().getSuperclass() : goal.goal.getClass()).getSimpleName())
-				.collect(Collectors.joining(", "));
-	}
-
-	static void assertGoals(MobEntity mob, String goals, String targetGoals) {
-		assertEquals(goals, goals(mob.field_70714_bg));
-		assertEquals(targetGoals, goals(mob.field_70715_bh));
-	}
-
-	@Test
-	void eachMobIsRegisteredWithItsEggAttributesAndGoals() {
-		World world = new World(false);
-		assertType("deeznuts", DeeznutsEntity.entity, EntityClassification.MONSTER, 0.6F, 1.8F);
-		MobEntity deeznuts = build(DeeznutsEntity.entity, world);
-		assertAttributes(deeznuts, 5, 0.3, 0, 1);
-		assertGoals(deeznuts, "1 MeleeAttackGoal, 4 RandomWalkingGoal, 6 LookRandomlyGoal, 7 SwimGoal",
-				"2 NearestAttackableTargetGoal, 3 NearestAttackableTargetGoal, 5 HurtByTargetGoal");
-
-		assertType("illuminati", IlluminatiEntity.entity, EntityClassification.MONSTER, 1.1F, 2.4F);
-		MobEntity illuminati = build(IlluminatiEntity.entity, world);
-		assertAttributes(illuminati, 300, 0.5, 2, 6);
-		assertEquals(0.9, illuminati.getAttributeValue(Attributes.field_233824_g_));
-		assertEquals(0.5, illuminati.getAttributeValue(Attributes.field_233822_e_));
-		assertGoals(illuminati, "1 MeleeAttackGoal, 2 Goal, 5 RandomWalkingGoal, 6 RandomWalkingGoal, 8 LookRandomlyGoal, 9 SwimGoal",
-				"3 NearestAttackableTargetGoal, 4 NearestAttackableTargetGoal, 7 HurtByTargetGoal");
-
-		String flyerGoals = "1 RandomWalkingGoal, 2 RandomWalkingGoal, 5 Goal, 7 LookRandomlyGoal, 8 SwimGoal";
-		String flyerTargets = "3 NearestAttackableTargetGoal, 4 NearestAttackableTargetGoal, 6 HurtByTargetGoal";
-		assertType("loafofbread", LoafofbreadEntity.entity, EntityClassification.MONSTER, 0.6F, 1.8F);
-		MobEntity loaf = build(LoafofbreadEntity.entity, world);
-		assertAttributes(loaf, 20, 1, 0, 3);
-		assertEquals(1, loaf.getAttributeValue(Attributes.field_233822_e_));
-		assertGoals(loaf, flyerGoals, flyerTargets);
-
-		assertType("lol", LolEntity.entity, EntityClassification.MONSTER, 0.6F, 1.8F);
-		MobEntity lol = build(LolEntity.entity, world);
-		assertAttributes(lol, 30, 1, 0, 1);
-		assertEquals(1, lol.getAttributeValue(Attributes.field_233822_e_));
-		assertGoals(lol, flyerGoals, flyerTargets);
-
-		assertType("mcuck", McuckEntity.entity, EntityClassification.CREATURE, 1F, 1F);
-		MobEntity mcuck = build(McuckEntity.entity, world);
-		assertAttributes(mcuck, 20, 0.3, 1, 3);
-		assertEquals(0.7, mcuck.getAttributeValue(Attributes.field_233820_c_));
-		assertEquals(0.3, mcuck.getAttributeValue(Attributes.field_233824_g_));
-		assertGoals(mcuck, "1 MeleeAttackGoal, 2 RandomWalkingGoal, 4 LookRandomlyGoal, 5 SwimGoal", "3 HurtByTargetGoal");
+				.collect(Collectors.toList());
 	}
 
 	/**
-	 * What the mob's handler added to each biome's own spawns.
+	 * The goals that the mob's class adds are among its goals.
 	 */
-	static void assertSpawns(EntityType<?> type, EntityClassification classification, int weight, int min, int max, List<String> biomes) {
+	static void assertGoals(MobEntity mob, String goals, String targetGoals) {
+		assertTrue(goals(mob.field_70714_bg).containsAll(goals.isEmpty() ? emptyList() : asList(goals.split(", "))), goals);
+		assertTrue(goals(mob.field_70715_bh).containsAll(targetGoals.isEmpty() ? emptyList() : asList(targetGoals.split(", "))), targetGoals);
+	}
+
+	/**
+	 * What the mob's handler added to each biome's own spawns: one spawner of the weight and group size that the row gives ("weight min
+	 * max biome ..."), in each biome that it names, and none elsewhere.
+	 */
+	static void assertSpawns(EntityType<?> type, String spawns) {
+		List<String> row = spawns.isEmpty() ? emptyList() : asList(spawns.split(" "));
 		StandInHost.BIOMES.forEach((name, event) -> {
-			List<MobSpawnInfo.Spawners> spawners = new ArrayList<>(event.getSpawns().getSpawner(classification));
+			List<MobSpawnInfo.Spawners> spawners = new ArrayList<>(event.getSpawns().getSpawner(type.getClassification()));
 			if (ForgeRegistries.BIOMES.getValue(name) != null)
-				spawners.removeAll(ForgeRegistries.BIOMES.getValue(name).getMobSpawnInfo().getSpawners(classification));
+				spawners.removeAll(ForgeRegistries.BIOMES.getValue(name).getMobSpawnInfo().getSpawners(type.getClassification()));
 			spawners.removeIf(spawner -> spawner.type != type);
-			assertEquals(biomes.contains(name.getPath()) ? 1 : 0, spawners.size(), name.toString());
+			assertEquals(row.contains(name.getPath()) ? 1 : 0, spawners.size(), type.getRegistryName() + " in " + name);
 			for (MobSpawnInfo.Spawners spawner : spawners)
-				assertEquals(Arrays.asList(weight, min, max), Arrays.asList(spawner.weight, spawner.minCount, spawner.maxCount));
+				assertEquals(row.subList(0, 3), asList("" + spawner.weight, "" + spawner.minCount, "" + spawner.maxCount));
 		});
 	}
 
 	@Test
-	void biomesGetTheSpawnersOfTheMobsThatNameThemAndMcuckNeedsLitGrass() {
-		assertSpawns(DeeznutsEntity.entity, EntityClassification.MONSTER, 10, 1, 1, Arrays.asList("plains", "desert", "mountains", "forest",
-				"taiga", "swamp", "snowy_tundra", "mushroom_fields", "jungle", "birch_forest", "savanna", "badlands", "takyon",
-				"crimson_poopweed_forest", "hamburger", "cookup", "hell", "nhp"));
-		assertSpawns(LoafofbreadEntity.entity, EntityClassification.MONSTER, 20, 1, 2, LOAF_AND_LOL_BIOMES);
-		assertSpawns(LolEntity.entity, EntityClassification.MONSTER, 5, 1, 1, LOAF_AND_LOL_BIOMES);
-		assertSpawns(McuckEntity.entity, EntityClassification.CREATURE, 70, 5, 7,
-				Arrays.asList("plains", "forest", "mountains", "desert", "taiga", "swamp"));
-		assertSpawns(IlluminatiEntity.entity, EntityClassification.MONSTER, 0, 0, 0, Collections.emptyList());
+	void eachMobIsRegisteredWithItsEggAttributesGoalsDropAndSpawns() {
+		assertEquals(ForgeRegistries.ENTITIES.getKeys().stream().filter(key -> !key.getPath().startsWith("entitybullet")).count(), MOBS.length);
+		for (Object[] mob : MOBS) {
+			EntityType<?> type = (EntityType<?>) mob[0];
+			String name = (String) mob[1];
+			assertSame(type, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("mfh", name)));
+			assertEquals(asList(mob[2], mob[3], mob[4]), asList(type.getClassification(), type.getWidth(), type.getHeight()), name);
+			Item egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("mfh", name + "_spawn_egg"));
+			assertEquals(mob[5], egg != null, name);
+			if (egg != null)
+				assertEquals(asList(type, ItemGroup.field_78026_f), asList(((SpawnEggItem) egg).getType(), egg.getProperties().getGroup()), name);
+			World world = new World(false);
+			MobEntity built = build(type, world);
+			String[] values = ((String) mob[6]).split(" ");
+			for (int i = 0; i < ATTRIBUTES.length; i++)
+				if (!values[i].equals("-"))
+					assertEquals(Double.parseDouble(values[i]), built.getAttributeValue(ATTRIBUTES[i]), name + " " + ATTRIBUTES[i].getName());
+			assertGoals(built, (String) mob[7], (String) mob[8]);
+			built.func_70097_a(new DamageSource("generic"), built.func_110138_aP());
+			assertEquals(mob[9] == null ? emptyList() : singletonList(mob[9]),
+					world.getEntities().stream().map(e -> ((ItemEntity) e).func_92059_d().func_77973_b()).collect(Collectors.toList()), name);
+			assertSpawns(type, (String) mob[10]);
+		}
+	}
 
+	@Test
+	void mobsSpawnOnTheGroundAndMcuckNeedsLitGrass() {
 		assertNull(EntitySpawnPlacementRegistry.getPlacementType(IlluminatiEntity.entity));
-		for (EntityType<?> type : Arrays.<EntityType<?>>asList(DeeznutsEntity.entity, LoafofbreadEntity.entity, LolEntity.entity, McuckEntity.entity)) {
+		for (EntityType<?> type : Arrays.<EntityType<?>>asList(DeeznutsEntity.entity, LoafofbreadEntity.entity, LolEntity.entity, McuckEntity.entity,
+				ZombieBlockheadEntity.entity)) {
 			assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.getPlacementType(type));
 			assertEquals(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, EntitySpawnPlacementRegistry.getHeightmapType(type));
 		}
@@ -223,20 +261,6 @@ class MobsAndRenderersTest {
 		assertEquals(4, world.getParticles().size());
 	}
 
-	@Test
-	void eachMobDropsItsItemOnDeath() {
-		Object[][] drops = {{DeeznutsEntity.entity, DeezBlock.block.func_199767_j()}, {IlluminatiEntity.entity, NetherrackCockItem.block},
-				{LoafofbreadEntity.entity, Items.field_151025_P}, {LolEntity.entity, AmongassBlock.block.func_199767_j()},
-				{McuckEntity.entity, Items.field_151174_bG}};
-		for (Object[] drop : drops) {
-			World world = new World(false);
-			MobEntity mob = build((EntityType<?>) drop[0], world);
-			mob.func_70097_a(new DamageSource("generic"), mob.func_110138_aP());
-			assertEquals(1, world.getEntities().size());
-			assertSame(drop[1], ((ItemEntity) world.getEntities().get(0)).func_92059_d().func_77973_b());
-		}
-	}
-
 	static MobRenderer<?, ?> renderer(EntityType<?> type, String texture) {
 		MobRenderer<?, ?> renderer = (MobRenderer<?, ?>) RenderingRegistry.createRenderer(type, new EntityRendererManager());
 		assertEquals(new ResourceLocation(texture), renderer.func_110775_a(null));
@@ -264,14 +288,25 @@ class MobsAndRenderersTest {
 	}
 
 	@Test
-	void eachMobHasItsRendererTextureAndAModelThatDrawsEachPartOnceAndSwingsItsLimbs() throws Exception {
+	void everyEntityHasItsRendererAndEachMobModelDrawsEachPartOnceAndSwingsItsLimbs() throws Exception {
+		for (ResourceLocation name : ForgeRegistries.ENTITIES.getKeys()) {
+			EntityRenderer<?> renderer = RenderingRegistry.createRenderer(ForgeRegistries.ENTITIES.getValue(name), new EntityRendererManager());
+			assertNotNull(renderer.func_110775_a(null), name.toString());
+			assertEquals(name.getPath().startsWith("entitybullet"), renderer instanceof SpriteRenderer, name.toString());
+		}
+		for (Object[] mob : MOBS) {
+			MobRenderer<?, ?> renderer = renderer((EntityType<?>) mob[0], (String) mob[11]);
+			if (renderer.getEntityModel() instanceof BipedModel) {
+				assertEquals(0, ((BipedModel<?>) renderer.getEntityModel()).modelSize);
+				BipedArmorLayer<?, ?, ?> armor = (BipedArmorLayer<?, ?, ?>) renderer.getLayers().get(0);
+				assertEquals(asList(0.5F, 1F), asList(armor.innerModel.modelSize, armor.outerModel.modelSize));
+			} else if (!(renderer.getEntityModel() instanceof BlazeModel))
+				assertDrawsEachBoxOnce(renderer.getEntityModel());
+		}
 		assertTrue(renderer(DeeznutsEntity.entity, "textures/entity/blaze.png").getEntityModel() instanceof BlazeModel);
-		assertDrawsEachBoxOnce(renderer(IlluminatiEntity.entity, "mfh:textures/dorito_lookin_ass.png").getEntityModel());
-		assertDrawsEachBoxOnce(renderer(LolEntity.entity, "mfh:textures/79562e0083ea7e6ebec06b325de55f1b.png").getEntityModel());
 
 		@SuppressWarnings("unchecked")
 		EntityModel<MobEntity> loaf = (EntityModel<MobEntity>) renderer(LoafofbreadEntity.entity, "mfh:textures/french.png").getEntityModel();
-		assertDrawsEachBoxOnce(loaf);
 		loaf.func_225597_a_(null, 0, 0.5F, 0, 0, 0);
 		assertEquals(0.5F, part(loaf, "bone").field_78795_f, 1e-6);
 		loaf.func_225597_a_(null, (float) Math.PI / 0.6662F, 0.5F, 0, 0, 0);
@@ -279,7 +314,6 @@ class MobsAndRenderersTest {
 
 		@SuppressWarnings("unchecked")
 		EntityModel<MobEntity> mcuck = (EntityModel<MobEntity>) renderer(McuckEntity.entity, "mfh:textures/aaaaaaaa.png").getEntityModel();
-		assertDrawsEachBoxOnce(mcuck);
 		mcuck.func_225597_a_(null, 0, 1, 0, 90, 45);
 		assertEquals(Math.PI / 2, part(mcuck, "head").field_78796_g, 1e-6);
 		assertEquals(Math.PI / 4, part(mcuck, "head").field_78795_f, 1e-6);

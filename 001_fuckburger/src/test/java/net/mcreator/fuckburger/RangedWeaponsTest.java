@@ -17,9 +17,6 @@ import net.mcreator.fuckburger.item.GuneItem;
 import net.mcreator.fuckburger.item.ReinforcedClayX8192Item;
 import net.mcreator.fuckburger.item.Win10Item;
 import net.minecraft.block.Blocks;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -32,7 +29,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.StandInHost;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 class RangedWeaponsTest {
 	@BeforeAll
@@ -90,6 +86,7 @@ class RangedWeaponsTest {
 			assertEquals(Math.max(2 - tick, 0), player.func_184586_b(Hand.OFF_HAND).func_190916_E());
 		}
 		ClayGuneItem.ArrowCustomEntity shot = (ClayGuneItem.ArrowCustomEntity) world.getEntities().get(0);
+		assertEquals(Arrays.asList(4.0, 2), Arrays.asList(shot.getDamage(), shot.getKnockback()));
 		assertSame(ReinforcedClayX8192Item.block, shot.func_184543_l().func_77973_b());
 	}
 
@@ -114,11 +111,5 @@ class RangedWeaponsTest {
 		clientPlayer.setHeldItem(Hand.MAIN_HAND, new ItemStack(Win10Item.block));
 		useAndRelease(clientPlayer);
 		assertTrue(client.getEntities().isEmpty());
-	}
-
-	@Test
-	void eachProjectileHasASpriteRendererAfterClientSetup() {
-		for (EntityType<?> type : Arrays.<EntityType<?>>asList(GuneItem.arrow, ClayGuneItem.arrow, Win10Item.arrow))
-			assertTrue(RenderingRegistry.createRenderer(type, new EntityRendererManager()) instanceof SpriteRenderer);
 	}
 }

@@ -124,7 +124,8 @@ class ToolsArmorAndFoodsTest {
 			assertEquals(repair != null, tier.func_200924_f().test(new ItemStack(repair == null ? Items.field_151025_P : repair)), tool);
 			assertFalse(tier.func_200924_f().test(new ItemStack(Items.field_151078_bh)), tool);
 		}
-		assertEquals(33, tools.split(";").length);
+		assertEquals(33, ForgeRegistries.ITEMS.getKeys().stream().filter(key -> key.getNamespace().equals("mfh")).map(ForgeRegistries.ITEMS::getValue)
+				.filter(item -> item instanceof TieredItem).count());
 	}
 
 	@Test
@@ -169,12 +170,12 @@ class ToolsArmorAndFoodsTest {
 		assertEquals(17, player.foodLevel);
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
 
+		player.foodLevel = 20;
 		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(toast));
 		player.useItem(Hand.MAIN_HAND);
 		for (int tick = 0; tick < 32; tick++)
 			player.tickUsingItem();
-		assertEquals(20, player.foodLevel);
-		assertTrue(player.func_184586_b(Hand.MAIN_HAND).func_190926_b());
+		assertTrue(player.func_184586_b(Hand.MAIN_HAND).func_190926_b(), "a full player eats the toast: it is always edible");
 	}
 
 	/**

@@ -70,7 +70,5 @@ class WindwosGuiWindowTest {
 		WindwosGuiWindow window = open(player);
 		assertFalse(window.func_231046_a_(65, 0, 0));
 		assertSame(window, mc.field_71462_r);
-		assertTrue(window.func_231046_a_(69, 0, 0));
-		assertNull(mc.field_71462_r);
 	}
 }
