@@ -304,6 +304,9 @@ class MobsAndRenderersTest {
 				assertDrawsEachBoxOnce(renderer.getEntityModel());
 		}
 		assertTrue(renderer(DeeznutsEntity.entity, "textures/entity/blaze.png").getEntityModel() instanceof BlazeModel);
+		EntityModel<?> lol = renderer(LolEntity.entity, "mfh:textures/79562e0083ea7e6ebec06b325de55f1b.png").getEntityModel();
+		ModelRenderer.ModelBox panel = part(lol, "bb_main").getBoxes().get(0);
+		assertTrue(2 * (panel.depth + panel.width) <= lol.field_78090_t && panel.depth + panel.height <= lol.field_78089_u);
 
 		@SuppressWarnings("unchecked")
 		EntityModel<MobEntity> loaf = (EntityModel<MobEntity>) renderer(LoafofbreadEntity.entity, "mfh:textures/french.png").getEntityModel();

@@ -42,9 +42,8 @@ public class LolRenderer {
 		private final ModelRenderer bb_main;
 
 		public Modellol() {
-			// The 16 by 16 texture sheet must match the panel size, so the UVs at offset (0, 0)
-			// cover most of the sheet.
-			field_78090_t = 16;
+			// The panel's box UVs at offset (0, 0) span 2 * (1 + 15) by 1 + 15, a 32 by 16 sheet.
+			field_78090_t = 32;
 			field_78089_u = 16;
 
 			bb_main = new ModelRenderer(this);
