@@ -209,7 +209,7 @@ public class DeeznutsEntity extends MfhModElements.ModElement {
 			 * Step sound: a mod sound played at volume 0.15 and pitch 1.
 			 */
 			public void func_180429_a (BlockPos pos, BlockState blockIn){
-				this.func_184185_a((net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mfh:blockheaddeath"))),(float)0.15,(float)1);
+				this.func_184185_a((net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mfh:blockheaddeath"))),(float)0.15,1);
 			}
 			@Override
 			public SoundEvent func_184601_bQ(DamageSource ds) {

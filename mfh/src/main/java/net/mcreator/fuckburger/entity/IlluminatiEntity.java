@@ -162,7 +162,7 @@ public class IlluminatiEntity extends MfhModElements.ModElement {
 					LivingEntity livingentity = CustomEntity.this.func_70638_az();
 					Vector3d vec3d = livingentity.func_174824_e(1);
 					// The charge aims at the target's eye position at speed 12.
-					CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, (double) 12);
+					CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 12);
 				}
 
 				@Override
@@ -176,7 +176,7 @@ public class IlluminatiEntity extends MfhModElements.ModElement {
 						double d0 = CustomEntity.this.func_70068_e(livingentity);
 						if (d0 < 128) {
 							Vector3d vec3d = livingentity.func_174824_e(1);
-							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, (double) 12);
+							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 12);
 						}
 					}
 				}
@@ -192,9 +192,9 @@ public class IlluminatiEntity extends MfhModElements.ModElement {
 					Random random = CustomEntity.this.func_70681_au();
 					// The wander target is a random point within ±16 blocks on each axis. For
 					// example, a roll of 0.75 gives +8.
-					double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_x = CustomEntity.this.func_226277_ct_() + (random.nextFloat() * 2 - 1) * 16;
+					double dir_y = CustomEntity.this.func_226278_cu_() + (random.nextFloat() * 2 - 1) * 16;
+					double dir_z = CustomEntity.this.func_226281_cx_() + (random.nextFloat() * 2 - 1) * 16;
 					return new Vector3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -293,8 +293,8 @@ public class IlluminatiEntity extends MfhModElements.ModElement {
 		/**
 		 * The yellow boss bar uses the entity's display name.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) (new ServerBossInfo(this.func_145748_c_(),
-				BossInfo.Color.YELLOW, BossInfo.Overlay.PROGRESS));
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(),
+				BossInfo.Color.YELLOW, BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {

@@ -2,7 +2,6 @@ package net.mcreator.fuckburger.item;
 
 import java.util.List;
 import java.util.Random;
-import java.util.function.Consumer;
 
 import net.mcreator.fuckburger.MfhModElements;
 import net.mcreator.fuckburger.entity.renderer.ClayGuneRenderer;
@@ -27,7 +26,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -127,10 +125,10 @@ public class ClayGuneItem extends MfhModElements.ModElement {
 				// Creative players fire even without ammo; everyone else needs a found stack.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 1.8 becomes launch speed 3.6 inside shoot; damage 4, knockback 2.
-					ArrowCustomEntity entityarrow = (ArrowCustomEntity) shoot(world, entity, field_77697_d, 1.8f, 4, 2);
-					itemstack.func_222118_a(1, entity, (Consumer<LivingEntity>) ((LivingEntity user) -> {
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.8f, 4, 2);
+					itemstack.func_222118_a(1, entity, (LivingEntity user) -> {
 						user.func_213334_d(entity.func_184600_cs());
-					}));
+					});
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else if (new ItemStack(Items.field_151119_aD).func_77984_f()) {
@@ -228,8 +226,8 @@ public class ClayGuneItem extends MfhModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// Pitch is 1/(1 to 1.5) plus power/2; for power 1.8 that is about 1.57 to 1.9.
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -243,7 +241,7 @@ public class ClayGuneItem extends MfhModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - x;
 		double d3 = target.func_226281_cx_() - z;
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 3.6f,
@@ -254,8 +252,8 @@ public class ClayGuneItem extends MfhModElements.ModElement {
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70015_d(100);
 		entity.field_70170_p.func_217376_c(entityarrow);
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5F + 1));
 		return entityarrow;
 	}

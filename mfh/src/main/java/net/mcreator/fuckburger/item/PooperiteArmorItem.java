@@ -58,7 +58,7 @@ public class PooperiteArmorItem extends MfhModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Empty resource location; the equip sound depends on what the registry returns
 				// for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -55,7 +55,7 @@ public class SandArmorItem extends MfhModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Equip sound is the sand placing sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.place"));
 			}
 
 			public Ingredient func_200898_c() {

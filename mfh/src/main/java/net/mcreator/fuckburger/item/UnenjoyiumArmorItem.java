@@ -52,9 +52,8 @@ public class UnenjoyiumArmorItem extends MfhModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// An empty resource location is looked up for the equip sound; its result is cast
-				// straight to SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// An empty resource location is looked up for the equip sound.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -55,7 +55,7 @@ public class WraArmorItem extends MfhModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name every time it is asked for.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mfh:damndanielsoundeffect"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mfh:damndanielsoundeffect"));
 			}
 
 			public Ingredient func_200898_c() {

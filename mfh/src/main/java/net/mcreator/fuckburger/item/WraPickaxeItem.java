@@ -54,7 +54,7 @@ public class WraPickaxeItem extends MfhModElements.ModElement {
 			// The repair ingredient reads WraDustItem.block when called, so it must not be called
 			// before that holder is filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WraDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WraDustItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("wra_pickaxe"));

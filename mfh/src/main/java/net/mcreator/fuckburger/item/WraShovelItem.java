@@ -51,7 +51,7 @@ public class WraShovelItem extends MfhModElements.ModElement {
 			// Repair uses one WraDustItem; the holder is read at call time and not at
 			// construction.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WraDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WraDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("wra_shovel"));

@@ -50,7 +50,7 @@ public class WraSwordItem extends MfhModElements.ModElement {
 
 			// Repair material is WraDustItem, read at call time.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WraDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WraDustItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("wra_sword"));

@@ -28,7 +28,7 @@ public class DaaaaaaaaaItemGroup extends MfhModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BubbleteaItem.block, (int) (1));
+				return new ItemStack(BubbleteaItem.block, 1);
 			}
 
 			// This is client only and turns off the search field for this tab.

@@ -28,7 +28,7 @@ public class FUCKYOUItemGroup extends MfhModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151170_bI, (int) (1));
+				return new ItemStack(Items.field_151170_bI, 1);
 			}
 
 			// This is client only; the tab has no search field.

@@ -28,7 +28,7 @@ public class ShitshoItemGroup extends MfhModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150354_m, (int) (1));
+				return new ItemStack(Blocks.field_150354_m, 1);
 			}
 
 			// This is client only; the tab has no search field.

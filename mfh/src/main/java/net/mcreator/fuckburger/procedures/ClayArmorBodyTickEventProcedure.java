@@ -26,20 +26,20 @@ public class ClayArmorBodyTickEventProcedure {
 		// tick keeps them active while the piece is worn. The last two flags are ambient false and
 		// no particles.
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(SuccPotionEffect.potion, (int) 60, (int) 420, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(SuccPotionEffect.potion, 60, 420, false, false));
 		}
 		// Non-living entities are skipped by each of these checks.
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 69, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 69, false, false));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, (int) 60, (int) 69, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76432_h, 60, 69, false, false));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, (int) 60, (int) 69, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76443_y, 60, 69, false, false));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 60, (int) 69, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 60, 69, false, false));
 		}
 	}
 }

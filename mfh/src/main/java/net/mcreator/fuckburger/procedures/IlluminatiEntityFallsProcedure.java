@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.fuckburger.MfhMod;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -40,8 +39,8 @@ public class IlluminatiEntityFallsProcedure {
 		double y = (double) dependencies.get("y");
 		double z = (double) dependencies.get("z");
 		if (!world.field_72995_K) {
-			world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.big_fall")),
-					SoundCategory.HOSTILE, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.big_fall")),
+					SoundCategory.HOSTILE, 1, 1);
 		}
 	}
 }

@@ -20,7 +20,7 @@ public class PissblockBlockDestroyedByPlayerProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Damage is 1 point, half a heart, using a fixed vanilla damage source.
-		entity.func_70097_a(DamageSource.field_188407_q, (float) 1);
+		entity.func_70097_a(DamageSource.field_188407_q, 1);
 		{
 			Entity _ent = entity;
 			// The command runs only when the first check fails and a server is available, so

@@ -24,26 +24,26 @@ public class SandInfuseWraArmorBodyTickEventProcedure {
 		// Amplifiers differ between effects: 3, 10 and 4 are levels 4, 11 and 5 because counting
 		// starts at 0.
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 3, false, false));
 		}
 		// Amplifier 10 makes this the strongest effect in the set.
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 60, (int) 10, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 60, 10, false, false));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, (int) 60, (int) 4, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76444_x, 60, 4, false, false));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 60, (int) 4, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 60, 4, false, false));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 4, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 4, false, false));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 60, (int) 4, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, 4, false, false));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 4, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 4, false, false));
 		}
 	}
 }

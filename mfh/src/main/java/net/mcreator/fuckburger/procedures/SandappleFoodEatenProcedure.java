@@ -23,28 +23,28 @@ public class SandappleFoodEatenProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// 1500 ticks is 75 seconds. Amplifier 1 is level 2.
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(WindowsMillenniumEditioPotionEffect.potion, (int) 1500, (int) 1, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(WindowsMillenniumEditioPotionEffect.potion, 1500, 1, false, true));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1500, (int) 4, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1500, 4, false, true));
 		}
 		// Amplifier 5 is level 6, the highest level in this set.
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 1500, (int) 5, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 1500, 5, false, true));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 1500, (int) 4, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 1500, 4, false, true));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220309_E, (int) 1500, (int) 1, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220309_E, 1500, 1, false, true));
 		}
 		// The last two effects are shorter, 600 ticks or 30 seconds, so they end before the
 		// others.
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 600, (int) 1, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 600, 1, false, true));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 600, (int) 1, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 600, 1, false, true));
 		}
 	}
 }

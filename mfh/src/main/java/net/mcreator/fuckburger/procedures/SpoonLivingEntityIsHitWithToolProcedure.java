@@ -24,25 +24,25 @@ public class SpoonLivingEntityIsHitWithToolProcedure {
 		// 3000 ticks is 150 seconds. Unlike the other procedures, the ambient flag is true here,
 		// and particles are on.
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 3000, (int) 3, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 3000, 3, true, true));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 3000, (int) 3, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 3000, 3, true, true));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 3000, (int) 3, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 3000, 3, true, true));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 3000, (int) 3, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 3000, 3, true, true));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 3000, (int) 3, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 3000, 3, true, true));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 3000, (int) 3, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 3000, 3, true, true));
 		}
 		if ((entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 3000, (int) 3, (true), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 3000, 3, true, true));
 		}
 	}
 }

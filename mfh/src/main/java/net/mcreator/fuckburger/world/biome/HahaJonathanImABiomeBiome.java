@@ -71,7 +71,7 @@ public class HahaJonathanImABiomeBiome extends MfhModElements.ModElement {
 			if (biome == null) {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(0xC0D8FF).func_235246_b_(0x3F76E4).func_235248_c_(0x050533)
 						.func_242539_d(0x79A6FF).func_242540_e(0x9E814D).func_242541_f(0x90814D)
-						.func_235240_a_(new BackgroundMusicSelector((SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("mfh:itsfoolishtotestmeyoufake")), 12000, 24000, true))
 						.func_235238_a_();
 				// All three surface layers use the same block state, so the top, filler and
@@ -222,7 +222,7 @@ public class HahaJonathanImABiomeBiome extends MfhModElements.ModElement {
 			if (!(random.nextFloat() >= 0.2F)) {
 				// The first log position is taken as the base height, so an empty log list would
 				// throw here; callers are expected to pass at least one log.
-				int i = ((BlockPos) logPositions.get(0)).func_177956_o();
+				int i = logPositions.get(0).func_177956_o();
 
 				logPositions.stream().filter((log) -> {
 					// Keeps only logs within 2 blocks above the first log, e.g. base y 64 keeps

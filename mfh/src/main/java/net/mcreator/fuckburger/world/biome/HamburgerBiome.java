@@ -68,7 +68,7 @@ public class HamburgerBiome extends MfhModElements.ModElement {
 				// The colors carry a full alpha byte, unlike the other biome's six-digit values.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(0xFFCC9900).func_235246_b_(0xFFCC00CC).func_235248_c_(0xFF009999)
 						.func_242539_d(0xFFCC9900).func_242540_e(0xFFFF9999).func_242541_f(0xFFCC66FF)
-						.func_235240_a_(new BackgroundMusicSelector((SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("mfh:ultraothershit")), 12000, 24000, true))
 						.func_235244_a_(new ParticleEffectAmbience(WeedParticle.particle, 0.005f)).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder())
@@ -201,7 +201,7 @@ public class HamburgerBiome extends MfhModElements.ModElement {
 			// Passes for roughly one tree in five.
 			if (!(random.nextFloat() >= 0.2F)) {
 				// Taking the first log as the base height throws if the list is empty.
-				int i = ((BlockPos) logPositions.get(0)).func_177956_o();
+				int i = logPositions.get(0).func_177956_o();
 
 				logPositions.stream().filter((log) -> {
 					// Logs more than 2 blocks above the first one are skipped, e.g. base y 70
