@@ -197,24 +197,24 @@ public class LoafofbreadEntity extends MfhModElements.ModElement {
 				}
 
 				public void func_75249_e() {
-					LivingEntity entity = CustomEntity.this.func_70638_az();
-					Vector3d vec = entity.func_174824_e(1);
+					LivingEntity livingentity = CustomEntity.this.func_70638_az();
+					Vector3d vec = livingentity.func_174824_e(1);
 					// Aims at the target's position evaluated with a partial tick of 1, at speed
 					// factor 1.
 					CustomEntity.this.field_70765_h.func_75642_a(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c, 1);
 				}
 
 				public void func_75246_d() {
-					LivingEntity entity = CustomEntity.this.func_70638_az();
+					LivingEntity livingentity = CustomEntity.this.func_70638_az();
 					// Overlapping bounding boxes count as contact, and the attack happens then.
 					// Otherwise the aim is refreshed only while the distance value is under 16, so
 					// a farther target keeps the last aim point.
-					if (CustomEntity.this.func_174813_aQ().func_72326_a(entity.func_174813_aQ()))
-						CustomEntity.this.func_70652_k(entity);
+					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ()))
+						CustomEntity.this.func_70652_k(livingentity);
 					else {
-					    double distance = CustomEntity.this.func_70068_e(entity);
+					    double distance = CustomEntity.this.func_70068_e(livingentity);
 						if (distance < 16) {
-							Vector3d vec = entity.func_174824_e(1);
+							Vector3d vec = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c, 1);
 						}
 					}

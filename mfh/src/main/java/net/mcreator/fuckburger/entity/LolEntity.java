@@ -194,21 +194,21 @@ public class LolEntity extends MfhModElements.ModElement {
 				}
 
 				public void func_75249_e() {
-					LivingEntity entity = CustomEntity.this.func_70638_az();
-					Vector3d vec = entity.func_174824_e(1);
+					LivingEntity livingentity = CustomEntity.this.func_70638_az();
+					Vector3d vec = livingentity.func_174824_e(1);
 					CustomEntity.this.field_70765_h.func_75642_a(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c, 1);
 				}
 
 				public void func_75246_d() {
-					LivingEntity entity = CustomEntity.this.func_70638_az();
+					LivingEntity livingentity = CustomEntity.this.func_70638_az();
 					// Contact means the bounding boxes overlap. Beyond that, re-aiming happens
 					// only while the distance value stays below 16.
-					if (CustomEntity.this.func_174813_aQ().func_72326_a(entity.func_174813_aQ()))
-						CustomEntity.this.func_70652_k(entity);
+					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ()))
+						CustomEntity.this.func_70652_k(livingentity);
 					else {
-					    double distance = CustomEntity.this.func_70068_e(entity);
+					    double distance = CustomEntity.this.func_70068_e(livingentity);
 						if (distance < 16) {
-							Vector3d vec = entity.func_174824_e(1);
+							Vector3d vec = livingentity.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c, 1);
 						}
 					}

@@ -152,11 +152,11 @@ public class HahaJonathanImABiomeBiome extends MfhModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> p_227424_4_, MutableBoundingBox p_227424_5_) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
 
 			// Every leaf position the parent picks for a vine gets this block instead, with no
 			// facing property applied.
-			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), p_227424_4_, p_227424_5_);
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, box);
 
 		}
 
@@ -182,10 +182,10 @@ public class HahaJonathanImABiomeBiome extends MfhModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> p_227424_4_, MutableBoundingBox p_227424_5_) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
 			// Trunk positions chosen by the parent receive the same block as the leaf decorator,
 			// ignoring the vine property.
-			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), p_227424_4_, p_227424_5_);
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, box);
 		}
 	}
 
@@ -216,7 +216,7 @@ public class HahaJonathanImABiomeBiome extends MfhModElements.ModElement {
 
 		// Places the chosen block beside the lowest logs instead of cocoa pods
 		@Override
-		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> p_225576_4_, Set<BlockPos> p_225576_5_, MutableBoundingBox p_225576_6_) {
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
 
 			// Runs on about 20% of trees: nextFloat is below 0.2 one time in five.
 			if (!(random.nextFloat() >= 0.2F)) {
@@ -250,7 +250,7 @@ public class HahaJonathanImABiomeBiome extends MfhModElements.ModElement {
 								// same block as its vine decorators.
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
 
-								this.func_227423_a_(world, blockpos, blockstate, p_225576_5_, p_225576_6_);
+								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, box);
 
 							}
 

@@ -65,7 +65,7 @@ public class HamburgerBiome extends MfhModElements.ModElement {
 		public void registerBiomes(RegistryEvent.Register<Biome> event) {
 			// The static field makes the builder run only once across repeated events.
 			if (biome == null) {
-				// The colors carry a full alpha byte, unlike the other biome's six-digit values.
+				// The colors carry a full alpha byte.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(0xFFCC9900).func_235246_b_(0xFFCC00CC).func_235248_c_(0xFF009999)
 						.func_242539_d(0xFFCC9900).func_242540_e(0xFFFF9999).func_242541_f(0xFFCC66FF)
 						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS
@@ -94,14 +94,14 @@ public class HamburgerBiome extends MfhModElements.ModElement {
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
-				// A fourth default feature set is added here that the other biome lacks.
+				// A fourth default feature set is added here.
 				DefaultBiomeFeatures.func_243728_al(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				// Two creature entries with equal weight 20 split creature spawns about evenly.
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(McuckEntity.entity, 20, 4, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.CREATURE, new MobSpawnInfo.Spawners(EntityType.field_200795_i, 20, 4, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200796_j, 20, 4, 4));
-				// Depth 1.2 and scale 1.1 give high, rugged terrain compared with the other biome.
+				// Depth 1.2 and scale 1.1 give high, rugged terrain.
 				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(1.2f).func_205420_b(1.1f)
 						.func_205414_c(0.5f).func_205417_d(0.5f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
 						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
@@ -122,7 +122,7 @@ public class HamburgerBiome extends MfhModElements.ModElement {
 		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
 
 		static {
-			// The name must differ from the other biome's decorator names or registration clashes.
+			// The name must differ from every other decorator's name or registration clashes.
 			tdt.setRegistryName("hamburger_lvtd");
 			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
 		}
@@ -135,10 +135,10 @@ public class HamburgerBiome extends MfhModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> p_227424_4_, MutableBoundingBox p_227424_5_) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
 
 			// Leaf vine positions chosen by the parent get this block, with no facing set.
-			func_227423_a_(world, pos, Blocks.field_196553_aF.func_176223_P(), p_227424_4_, p_227424_5_);
+			func_227423_a_(world, pos, Blocks.field_196553_aF.func_176223_P(), changedBlocks, box);
 
 		}
 
@@ -164,9 +164,9 @@ public class HamburgerBiome extends MfhModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> p_227424_4_, MutableBoundingBox p_227424_5_) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
 			// Trunk vine positions get the same block as the leaves.
-			func_227423_a_(world, pos, Blocks.field_196553_aF.func_176223_P(), p_227424_4_, p_227424_5_);
+			func_227423_a_(world, pos, Blocks.field_196553_aF.func_176223_P(), changedBlocks, box);
 		}
 	}
 
@@ -196,7 +196,7 @@ public class HamburgerBiome extends MfhModElements.ModElement {
 
 		// Places the chosen block beside the lowest logs instead of cocoa pods
 		@Override
-		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> p_225576_4_, Set<BlockPos> p_225576_5_, MutableBoundingBox p_225576_6_) {
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
 
 			// Passes for roughly one tree in five.
 			if (!(random.nextFloat() >= 0.2F)) {
@@ -225,7 +225,7 @@ public class HamburgerBiome extends MfhModElements.ModElement {
 								// cocoa pods.
 								BlockState blockstate = Blocks.field_196553_aF.func_176223_P();
 
-								this.func_227423_a_(world, blockpos, blockstate, p_225576_5_, p_225576_6_);
+								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, box);
 
 							}
 

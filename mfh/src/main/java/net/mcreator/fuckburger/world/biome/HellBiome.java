@@ -160,7 +160,7 @@ public class HellBiome extends MfhModElements.ModElement {
 
 	/**
 	 * Vine decorator with its own TreeDecoratorType, "hell_lvtd". Its placement call writes the
-	 * block named on line 149 in place of the parent's choice.
+	 * block Blocks.field_201941_jj in place of the parent's choice.
 	 */
 	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
 		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
@@ -182,9 +182,9 @@ public class HellBiome extends MfhModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty prop, Set<BlockPos> logPositions,
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty prop, Set<BlockPos> changedBlocks,
 				MutableBoundingBox bounds) {
-			func_227423_a_(world, pos, Blocks.field_201941_jj.func_176223_P(), logPositions, bounds);
+			func_227423_a_(world, pos, Blocks.field_201941_jj.func_176223_P(), changedBlocks, bounds);
 		}
 	}
 
@@ -205,15 +205,15 @@ public class HellBiome extends MfhModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty prop, Set<BlockPos> logPositions,
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty prop, Set<BlockPos> changedBlocks,
 				MutableBoundingBox bounds) {
-			func_227423_a_(world, pos, Blocks.field_201941_jj.func_176223_P(), logPositions, bounds);
+			func_227423_a_(world, pos, Blocks.field_201941_jj.func_176223_P(), changedBlocks, bounds);
 		}
 	}
 
 	/**
-	 * Cocoa-style decorator registered as "hell_ctd". It places the block named on line 206 next
-	 * to low trunk logs.
+	 * Cocoa-style decorator registered as "hell_ctd". It places the block Blocks.field_201941_jj
+	 * next to low trunk logs.
 	 */
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
 		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
@@ -235,7 +235,7 @@ public class HellBiome extends MfhModElements.ModElement {
 
 		@Override
 		public void func_225576_a_(ISeedReader seedReader, Random rand, List<BlockPos> logPositions,
-				List<BlockPos> leafPositions,  Set<BlockPos> logPositionsSet, MutableBoundingBox bounds) {
+				List<BlockPos> leafPositions,  Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
 			// Runs on about 20% of trees. A draw of 0.2 or more skips the tree.
 			if (rand.nextFloat() >= 0.2F)
 				return;
@@ -259,7 +259,7 @@ public class HellBiome extends MfhModElements.ModElement {
 						// position.
 						if (Feature.func_236297_b_(seedReader, blockpos)) {
 							BlockState blockstate = Blocks.field_201941_jj.func_176223_P();
-							func_227423_a_(seedReader, blockpos, blockstate, logPositionsSet, bounds);
+							func_227423_a_(seedReader, blockpos, blockstate, changedBlocks, bounds);
 						}
 					}
 				}

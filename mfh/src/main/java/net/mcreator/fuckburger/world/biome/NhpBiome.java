@@ -141,7 +141,7 @@ public class NhpBiome extends MfhModElements.ModElement {
 	}
 
 	/**
-	 * Vine decorator registered as "nhp_lvtd". It writes the block named on line 352.
+	 * Vine decorator registered as "nhp_lvtd". It writes the block Blocks.field_150350_a.
 	 */
 	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
 		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
@@ -162,9 +162,9 @@ public class NhpBiome extends MfhModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty prop, Set<BlockPos> logPositions,
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty prop, Set<BlockPos> changedBlocks,
 				MutableBoundingBox bounds) {
-			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), logPositions, bounds);
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, bounds);
 		}
 	}
 
@@ -186,9 +186,9 @@ public class NhpBiome extends MfhModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty prop, Set<BlockPos> logPositions,
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty prop, Set<BlockPos> changedBlocks,
 				MutableBoundingBox bounds) {
-			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), logPositions, bounds);
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, bounds);
 		}
 	}
 
@@ -214,7 +214,7 @@ public class NhpBiome extends MfhModElements.ModElement {
 
 		@Override
 		public void func_225576_a_(ISeedReader seedReader, Random rand, List<BlockPos> logPositions,
-				List<BlockPos> leafPositions,  Set<BlockPos> logPositionsSet, MutableBoundingBox bounds) {
+				List<BlockPos> leafPositions,  Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
 			// About 20% of trees pass this check. The rest return without placing anything.
 			if (rand.nextFloat() >= 0.2F)
 				return;
@@ -231,11 +231,11 @@ public class NhpBiome extends MfhModElements.ModElement {
 					if (rand.nextFloat() <= 0.25F) {
 						Direction direction1 = direction.func_176734_d();
 						BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
-						// The block at line 409 is written only if the check at line 408 passes
-						// for that position.
+						// The block is written only where Feature.func_236297_b_ accepts the
+						// position.
 						if (Feature.func_236297_b_(seedReader, blockpos)) {
 							BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-							func_227423_a_(seedReader, blockpos, blockstate, logPositionsSet, bounds);
+							func_227423_a_(seedReader, blockpos, blockstate, changedBlocks, bounds);
 						}
 					}
 				}
