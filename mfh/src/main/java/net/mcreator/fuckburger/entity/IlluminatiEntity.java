@@ -13,7 +13,6 @@ import net.mcreator.fuckburger.item.NetherrackCockItem;
 import net.mcreator.fuckburger.procedures.IlluminatiEntityFallsProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -237,8 +236,6 @@ public class IlluminatiEntity extends MfhModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			source.func_76346_g();
 			// The procedure runs on every damage attempt with the world and position, even when
 			// the damage is rejected below.
 			IlluminatiEntityFallsProcedure.executeProcedure(Stream
@@ -337,7 +334,6 @@ public class IlluminatiEntity extends MfhModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Four particles spawn every tick inside the block starting at its position. Each has
 			// a velocity of ±0.25 on each axis.
 			for (int l = 0; l < 4; ++l) {

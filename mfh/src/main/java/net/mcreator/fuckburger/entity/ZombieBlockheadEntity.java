@@ -230,7 +230,6 @@ public class ZombieBlockheadEntity extends MfhModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = this;
 			ZombieBlockheadThisEntityKillsAnotherOneProcedure
 					.executeProcedure(Stream.<java.util.Map.Entry<String, Object>>of(new AbstractMap.SimpleEntry<>("world", this.field_70170_p),
 							new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y),

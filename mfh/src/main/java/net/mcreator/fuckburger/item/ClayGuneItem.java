@@ -105,12 +105,9 @@ public class ClayGuneItem extends MfhModElements.ModElement {
 			// entities skip them.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The shared ammo search is tried first; if it returns the empty stack, the main
 				// inventory is scanned for clay.
-				ItemStack stack = ShootableItem.func_220005_a(entity, item -> item.func_77973_b() == Items.field_151119_aD);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151119_aD);
 				// Comparison by identity works because the empty-stack constant is a single shared
 				// instance.
 				if (stack == ItemStack.field_190927_a) {
@@ -195,12 +192,6 @@ public class ClayGuneItem extends MfhModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Once the projectile is in the ground it is removed on that tick, so it is never left
 			// lying there to pick up.
 			if (this.field_70254_i) {

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.fuckburger.MfhModElements;
 import net.mcreator.fuckburger.entity.renderer.GuneRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -180,12 +179,6 @@ public class GuneItem extends MfhModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Once the projectile lands in the ground it is removed right away, so it can never be
 			// picked back up.
 			if (this.field_70254_i)

@@ -14,7 +14,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @MfhModElements.ModElement.Tag
@@ -63,12 +62,7 @@ public class NetherrackCockItem extends MfhModElements.ModElement {
 				// The superclass call runs first so its durability handling still happens; its
 				// result is passed back unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
-				// The procedure receives only "entity", the struck target, not the attacker; the
-				// position and world above are not passed on.
+				// The procedure receives only "entity", the struck target, not the attacker.
 				NetherrackCockLivingEntityIsHitWithToolProcedure.executeProcedure(Stream
 						.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new,
 								(_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));

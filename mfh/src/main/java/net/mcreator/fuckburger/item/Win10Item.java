@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.fuckburger.MfhModElements;
 import net.mcreator.fuckburger.entity.renderer.Win10Renderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -91,9 +90,6 @@ public class Win10Item extends MfhModElements.ModElement {
 				return;
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 1.4, 1);
 
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -152,14 +148,8 @@ public class Win10Item extends MfhModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// The projectile is removed as soon as it lands in the ground.
 			if (this.field_70254_i) {
-				Entity imediatesourceentity = this;
 				this.func_70106_y();
 			}
 		}
