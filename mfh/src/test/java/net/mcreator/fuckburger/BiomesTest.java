@@ -93,7 +93,7 @@ class BiomesTest {
 	}
 
 	static List<List<Object>> spawners(Biome biome, EntityClassification classification) {
-		return biome.getMobSpawnInfo().getSpawners(classification).stream().map(s -> asList((Object) s.type, s.weight, s.minCount, s.maxCount))
+		return biome.getMobSpawnInfo().getSpawners(classification).stream().map(s -> asList(s.type, s.weight, s.minCount, s.maxCount))
 				.collect(Collectors.toList());
 	}
 

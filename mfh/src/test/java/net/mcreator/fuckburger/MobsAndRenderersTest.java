@@ -167,7 +167,7 @@ class MobsAndRenderersTest {
 	 */
 	static void assertSpawns(EntityType<?> type, String spawns) {
 		List<String> row = spawns.isEmpty() ? emptyList() : asList(spawns.split(" "));
-		StandInHost.BIOMES.forEach((name, event) -> {
+		StandInHost.BIOME_LOADING_EVENTS.forEach((name, event) -> {
 			List<MobSpawnInfo.Spawners> spawners = new ArrayList<>(event.getSpawns().getSpawner(type.getClassification()));
 			if (ForgeRegistries.BIOMES.getValue(name) != null)
 				spawners.removeAll(ForgeRegistries.BIOMES.getValue(name).getMobSpawnInfo().getSpawners(type.getClassification()));

@@ -14,7 +14,7 @@ import net.minecraft.util.IItemProvider;
  * A count of one item, with the damage it has taken and the potion it carries.
  */
 public class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
+	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 	private int damage;

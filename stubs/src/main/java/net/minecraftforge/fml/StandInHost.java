@@ -74,7 +74,7 @@ public class StandInHost {
 	/**
 	 * Each biome's loading event as the mods left it, by the biome's name.
 	 */
-	public static final Map<ResourceLocation, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, BiomeLoadingEvent> BIOME_LOADING_EVENTS = new LinkedHashMap<>();
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
 	private static final List<FMLJavaModLoadingContext> mods = new ArrayList<>();
 	private static boolean loaded;
@@ -130,9 +130,9 @@ public class StandInHost {
 		for (ResourceLocation name : biomes) {
 			Biome registered = ForgeRegistries.BIOMES.getValue(name);
 			MobSpawnInfo spawns = registered == null ? new MobSpawnInfo.Builder().func_242577_b() : registered.getMobSpawnInfo();
-			BiomeLoadingEvent biome = new BiomeLoadingEvent(name, new MobSpawnInfoBuilder(spawns));
-			MinecraftForge.EVENT_BUS.post(biome);
-			BIOMES.put(name, biome);
+			BiomeLoadingEvent event = new BiomeLoadingEvent(name, new MobSpawnInfoBuilder(spawns));
+			MinecraftForge.EVENT_BUS.post(event);
+			BIOME_LOADING_EVENTS.put(name, event);
 		}
 		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 		FMLJavaModLoadingContext.setCurrent(null);

@@ -25,7 +25,7 @@ import net.minecraft.entity.ai.goal.Goal;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.StandInHost;
 
-class MissingMobsTest {
+class MobProceduresTest {
 	@BeforeAll
 	static void load() throws Exception {
 		StandInHost.load();
