@@ -44,7 +44,7 @@ public class SandArmorItem extends MfhModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Protection per slot index: feet 3, legs 6, chest 7, head 3.
+				// Protection per slot index: feet 3, legs 7, chest 6, head 3.
 				return new int[] { 3, 7, 6, 3 }[slot.func_188454_b()];
 			}
 
