@@ -118,13 +118,13 @@ public class LolEntity extends MfhModElements.ModElement {
 	    public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Mob defaults with five overrides. Only the second value and the fourth value differ
 			// from the sibling's map.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 30);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 1);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 1);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 1);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 30);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 1);
+			attributes = attributes.func_233815_a_(Attributes.field_233822_e_, 1);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
