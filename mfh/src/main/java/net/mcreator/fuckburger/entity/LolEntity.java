@@ -243,7 +243,7 @@ public class LolEntity extends MfhModElements.ModElement {
 
 		// takes no fall damage
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 

@@ -65,14 +65,11 @@ public class LoafofbreadRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		/**
-		 * f is the limb swing phase and f1 the swing amount.
-		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Rocks the whole loaf about x by cos(f * 0.6662) * f1; at rest f1 is 0, so the angle
-			// is 0.
-			bone.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Rocks the whole loaf about x by cos(limbSwing * 0.6662) * limbSwingAmount; at rest
+			// limbSwingAmount is 0, so the angle is 0.
+			bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -117,21 +117,20 @@ public class ZombieBlockheadRenderer {
 		}
 
 		/**
-		 * Runs every frame before rendering. f is the limb swing position, f1 the swing amount, f3
-		 * the head yaw and f4 the head pitch, with both head angles in degrees.
+		 * Runs every frame before rendering, with both head angles in degrees.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Turns degrees into radians. For example, 90 / 57.2958 is about 1.571.
-			this.head.field_78796_g = f3 / (float) (180 / Math.PI);
-			this.head.field_78795_f = f4 / (float) (180 / Math.PI);
+			this.head.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+			this.head.field_78795_f = headPitch / (float) (180 / Math.PI);
 			// The legs swing at rate 1 in opposite phase (factor 1 against -1). The arms swing
-			// more slowly at 0.6662, offset by PI from each other. When f1 is 0, all limbs rest at
-			// 0.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			// more slowly at 0.6662, offset by PI from each other. When limbSwingAmount is 0, all
+			// limbs rest at 0.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 
 		/**
